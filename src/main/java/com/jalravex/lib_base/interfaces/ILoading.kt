@@ -1,0 +1,9 @@
+package com.jalravex.lib_base.interfaces
+
+interface ILoading {
+
+    fun showLoading()
+
+    fun dismissLoading()
+
+}

@@ -1,0 +1,7 @@
+package com.jalravex.lib_base.interfaces
+
+interface IRelease {
+
+    fun release()
+
+}

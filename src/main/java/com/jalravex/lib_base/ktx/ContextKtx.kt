@@ -1,0 +1,45 @@
+package com.jalravex.lib_base.ktx
+
+import android.app.Activity
+import android.content.Context
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
+
+import dev.DevUtils
+
+/**
+ * 关闭页面
+ */
+fun Context.finish() {
+    when (this) {
+        is Activity -> finish()
+        else -> {
+            // A non-Activity context closes whichever Activity is on top.
+            DevUtils.getTopActivity().finish()
+        }
+    }
+}
+
+/**
+ *  Context 转 Activity
+ */
+fun Context.getActivity(): Activity? {
+    when (this) {
+        is Activity -> return this
+        is Fragment -> return this.requireActivity()
+    }
+    return null
+}
+
+
+/**
+ *  Context 转 LifecycleOwner
+ */
+fun Context.getLifecycleOwner(): LifecycleOwner? {
+    when (this) {
+        is LifecycleOwner -> return this
+    }
+    // Falls back to the top Activity; the cast throws if that is null or not a LifecycleOwner.
+    return DevUtils.getTopActivity() as LifecycleOwner
+}
