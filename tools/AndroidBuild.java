@@ -1,6 +1,6 @@
 // The Android part of the Maven build (run by antrun at generate-sources, from the project root):
 // stages the sources that compile, unpacks the AARs' classes, links the resources with aapt2
-// and writes the R classes. Usage: java tools/AndroidBuild.java
+// and writes the R classes. Usage: java tools/AndroidBuild.java [TARGET_DIR [EXCLUDES_FILE]]
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -9,23 +9,26 @@ import java.util.stream.*;
 import java.util.zip.*;
 
 public class AndroidBuild {
-    static final Path TARGET = Paths.get("target").toAbsolutePath();
+    static Path TARGET = Paths.get("target").toAbsolutePath();
+    static String excludesFile = "build-excludes.txt";
     static final String APP = "com.valrovo.qhylzy";
     static final String FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk";
 
     public static void main(String[] args) throws Exception {
+        if (args.length > 0) TARGET = Paths.get(args[0]).toAbsolutePath();
+        if (args.length > 1) excludesFile = args[1];
         stageSources();
         List<Path> aars = unpack("main", TARGET.resolve("classes"));
         unpack("test", TARGET.resolve("test-classes"));
         linkResources(aars);
     }
 
-    /** Copies src/main/java to target/staged-java, less the files build-excludes.txt names. */
+    /** Copies src/main/java to target/staged-java, less the files the excludes file names. */
     static void stageSources() throws IOException {
         Path src = Paths.get("src/main/java"), staged = TARGET.resolve("staged-java");
         deleteTree(staged);
         List<String> excludes = new ArrayList<>();
-        for (String line : Files.readAllLines(Paths.get("build-excludes.txt"))) {
+        for (String line : Files.readAllLines(Paths.get(excludesFile))) {
             line = line.trim();
             if (!line.isEmpty() && !line.startsWith("#")) excludes.add(line);
         }
