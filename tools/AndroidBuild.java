@@ -59,7 +59,7 @@ public class AndroidBuild {
             if (Files.isDirectory(dir.resolve("libs")))
                 try (Stream<Path> s = Files.list(dir.resolve("libs"))) { s.filter(p -> p.toString().endsWith(".jar")).forEach(jars::add); }
             for (Path jar : jars)
-                if (Files.exists(jar)) unzip(Files.newInputStream(jar), classesDir, n -> !n.startsWith("META-INF/") && !n.endsWith("module-info.class"));
+                if (Files.exists(jar)) unzip(Files.newInputStream(jar), classesDir, n -> (!n.startsWith("META-INF/") || n.endsWith(".kotlin_module")) && !n.endsWith("module-info.class"));
             Files.createFile(dir.resolve(".done"));
         }
         return dirs;

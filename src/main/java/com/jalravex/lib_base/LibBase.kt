@@ -24,6 +24,10 @@ object LibBase {
             return field
         }
 
+    /** Function form of [isLogin]: `LibBase.isLogin()` is the same LiveData. */
+    @JvmName("isLoginLiveData")
+    fun isLogin(): MutableLiveData<Boolean> = isLogin
+
     //token, userId 等信息也不必用过发来的,用 MMKV 存储
     val token: String get() = MMKV.defaultMMKV().decodeString("token", "")
     val userId: Int get() = MMKV.defaultMMKV().decodeInt("user_id", 0)

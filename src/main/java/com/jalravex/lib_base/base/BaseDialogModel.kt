@@ -92,7 +92,7 @@ abstract class BaseDialogModel<T : ViewDataBinding>(private val dialogType: Int 
         dialog = builder.asCustom(view)
         // binding is already set here, because the popup creation above inflated it.
         onDialogCreated(context)
-        releaseForLifecycle(this, context.getLifecycleOwner())
+        context.getLifecycleOwner()?.let { releaseForLifecycle(it) }
     }
 
     private fun createCenterPopupView(context: Context): BasePopupView {

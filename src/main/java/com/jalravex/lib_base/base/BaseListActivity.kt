@@ -21,16 +21,16 @@ abstract class BaseListActivity : BaseActivity<ActivityBaseListBinding>(), IGetD
      * is requested once per onCreate.
      */
     override fun initOnCreate(savedInstanceState: Bundle?) {
-        setTopBarTitle(topTitle)
-        binding.rv.adapter = CommonAdapter(requireContext(), viewHolders)
+        setTopBarTitle(getTopTitle())
+        binding.rv.adapter = CommonAdapter(requireContext(), getViewHolders())
         binding.rv.layoutManager = layoutManager
         pageModel.bindSmartRefreshLayout(binding.srl, binding.rv, this, this)
         getData()
     }
 
-    abstract val topTitle: String
+    abstract fun getTopTitle(): String
 
-    abstract val viewHolders: List<Class<out BaseViewHolder<*, out ViewDataBinding>>>
+    abstract fun getViewHolders(): List<Class<out BaseViewHolder<*, out ViewDataBinding>>>
 
     /**
      * Each read builds a new manager, so it is read only once, here.

@@ -13,7 +13,7 @@ abstract class BaseListFragment : BaseFragment<FragmentBaseListBinding>(), IGetD
 
     val pageModel = PageModel()
 
-    abstract val viewHolders: List<Class<out BaseViewHolder<*, out ViewDataBinding>>>
+    abstract fun getViewHolders(): List<Class<out BaseViewHolder<*, out ViewDataBinding>>>
 
     /**
      * Each read returns a new manager, so read it once per RecyclerView.
@@ -27,7 +27,7 @@ abstract class BaseListFragment : BaseFragment<FragmentBaseListBinding>(), IGetD
      * Runs on each view creation, so a recreated view reloads its first page.
      */
     override fun initOnViewCreated() {
-        binding.rv.adapter = CommonAdapter(requireContext(), viewHolders)
+        binding.rv.adapter = CommonAdapter(requireContext(), getViewHolders())
         binding.rv.layoutManager = layoutManager
         pageModel.bindSmartRefreshLayout(binding.srl, binding.rv, this, this)
         getData()

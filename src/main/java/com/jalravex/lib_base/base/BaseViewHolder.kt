@@ -29,7 +29,7 @@ abstract class BaseViewHolder<T, B : ViewDataBinding>(view: View) : RecyclerView
         // layout, and the !! then throws.
         binding = DataBindingUtil.bind(itemView)!!
         // Release is tied to the lifecycle owner found from itemView's context.
-        releaseForLifecycle(this, itemView.context.getLifecycleOwner())
+        itemView.context.getLifecycleOwner()?.let { releaseForLifecycle(it) }
     }
 
     /** 操作事件由Adapter统一处理 */

@@ -30,7 +30,19 @@ public class GoodsSpecBean {
 
     public static class SpecListBean {
 
+        /**
+         * Spec name, e.g. 颜色.
+         */
+        private String title;
         private List<ItemListBean> itemList;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
 
         public List<ItemListBean> getItemList() {
             return itemList;
@@ -48,6 +60,18 @@ public class GoodsSpecBean {
              * finds it by this field name.
              */
             private ObservableBoolean checked = new ObservableBoolean(false);
+            /**
+             * Option label, e.g. 红色.
+             */
+            private String title;
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
 
             public ObservableBoolean getChecked() {
                 return checked;

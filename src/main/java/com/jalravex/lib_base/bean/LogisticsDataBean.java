@@ -24,5 +24,24 @@ public class LogisticsDataBean {
     }
 
     public static class LogisticsBean {
+
+        private String time;
+        private String context;
+
+        public String getTime() {
+            return time;
+        }
+
+        public void setTime(String time) {
+            this.time = time;
+        }
+
+        public String getContext() {
+            return context;
+        }
+
+        public void setContext(String context) {
+            this.context = context;
+        }
     }
 }

@@ -69,7 +69,7 @@ open class CommonAdapter(
         }
 
         // Released automatically with the lifecycle owner obtained from context.
-        releaseForLifecycle(this, context.getLifecycleOwner())
+        context.getLifecycleOwner()?.let { releaseForLifecycle(it) }
     }
 
     fun addOnItemClickListener(listener: IOnItemClickListener) {

@@ -16,11 +16,11 @@ import com.jalravex.lib_base.ktx.loge
  */
 
 @com.jalravex.lib_base.annotation.ItemData(itemDataClass = CommonEmptyViewHolder.Companion.ItemData::class)
-class CommonEmptyViewHolder(view: View) : BaseViewHolder<ITypeBean, ItemEmptyCommonBinding>(view) {
+open class CommonEmptyViewHolder(view: View) : BaseViewHolder<ITypeBean, ItemEmptyCommonBinding>(view) {
     /**
      * Nothing to bind; the empty layout is static.
      */
-    override fun onBindViewHolder(position: Int, item: ITypeBean?) {
+    override fun onBindViewHolder(position: Int, item: Any?) {
 
     }
 

@@ -37,8 +37,8 @@ fun <T> Flow<T>.observe(
             action(it)
         }
     }
-    addReleaseForKey(job,this) {
-        it.cancel()
+    job.addReleaseForKey(this) {
+        cancel()
     }
 }
 
@@ -53,7 +53,7 @@ fun <T> Flow<T>.observeForKey(
     // A SharedFlow never completes. With the default GlobalScope, this collection outlives any
     // screen until the release registered under key cancels it.
     val job = scope.launch(Dispatchers.Main) { this@observeForKey.collect { action(it) } }
-    addReleaseForKey(job,key) {
-        it.cancel()
+    job.addReleaseForKey(key) {
+        cancel()
     }
 }

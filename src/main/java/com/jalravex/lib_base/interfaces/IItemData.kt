@@ -5,10 +5,9 @@ interface IItemData {
     /**
      * Defaults to ITEM_TYPE_COMMON, so single-type items only supply a layout id.
      */
-    fun getItemType(): Int {
-        return ITypeBean.ITEM_TYPE_COMMON
-    }
+    val itemType: Int
+        get() = ITypeBean.ITEM_TYPE_COMMON
 
-    fun getItemLayoutId(): Int
+    val itemLayoutId: Int
 
 }

@@ -2,7 +2,7 @@ package com.jalravex.lib_base.interfaces
 
 interface ITypeBean {
 
-    fun getItemType(): Int
+    val itemType: Int
 
     companion object {
 

@@ -24,13 +24,16 @@ import kotlinx.coroutines.flow.onStart
 import org.json.JSONArray
 import org.json.JSONObject
 
-fun String?.noNull(replaceStr: String = ""): String? {
+infix fun String?.noNull(replaceStr: String): String {
     return if (this.isNullOrEmpty()) {
         replaceStr
     } else {
         this
     }
 }
+fun String?.noNull(): String = this.noNull("")
+@JvmName("noNullOf")
+fun noNull(str: String?, replaceStr: String = ""): String = str.noNull(replaceStr)
 fun Any?.verifyNullOrEmpty(msg: String): Boolean {
     // Only null or an empty String count as empty; an empty collection does not.
     var e =this==null
@@ -42,6 +45,8 @@ fun Any?.verifyNullOrEmpty(msg: String): Boolean {
     }
     return e
 }
+@JvmName("verifyNullOrEmptyOf")
+fun verifyNullOrEmpty(value: Any?, msg: String): Boolean = value.verifyNullOrEmpty(msg)
 
 fun Boolean?.toInt(): Int {
     return if (this == true) 1 else 0
@@ -86,6 +91,8 @@ fun Any?.toJson(format: Boolean = true): String {
     }
     return str
 }
+@JvmName("toJsonOf")
+fun toJson(obj: Any?, format: Boolean = true): String = obj.toJson(format)
 
 fun <T> String?.fromJson(clazz: Class<T>): T? {
     if (this.isNullOrEmpty()) {

@@ -20,6 +20,8 @@ fun Context.finish() {
         }
     }
 }
+@JvmName("finishContext")
+fun finish(context: Context) = context.finish()
 
 /**
  *  Context 转 Activity
@@ -31,6 +33,12 @@ fun Context.getActivity(): Activity? {
     }
     return null
 }
+
+/**
+ *  Context 转 Activity，同 [getActivity]
+ */
+val Context.activity: Activity?
+    @JvmName("activityOf") get() = getActivity()
 
 
 /**

@@ -5,11 +5,11 @@ import com.jalravex.lib_base.common.CommonAdapter
 import com.jalravex.lib_base.interfaces.IAdapter
 import com.jalravex.lib_base.interfaces.IOnItemClickListener
 
-fun RecyclerView.commonAdapter(): CommonAdapter<*>? {
+fun RecyclerView.commonAdapter(): CommonAdapter? {
     return if (adapter == null) {
         null
-    } else if (adapter is CommonAdapter<*>) {
-        adapter as CommonAdapter<*>
+    } else if (adapter is CommonAdapter) {
+        adapter as CommonAdapter
     } else {
         null
     }

@@ -61,7 +61,7 @@ private suspend fun <T> parseResultAndCallback(result: BaseResponse<T>, listener
                 }
             }
             else -> {
-                // Server codes reach onFailed as-is; exceptions from block or the callbacks arrive
+                // Server codes reach onFailed as-is; exceptions from request or the callbacks arrive
                 // with code -1 instead.
                 listener.onFailed.invoke(result.code, result.message)
             }
@@ -69,13 +69,13 @@ private suspend fun <T> parseResultAndCallback(result: BaseResponse<T>, listener
     }
 }
 
-fun <T> ILoading.launchLoadingCollect(block: suspend () -> BaseResponse<T>, resultBuilder: ResultBuilder<T>.() -> Unit) {
+fun <T> ILoading.launchLoadingCollect(request: suspend () -> BaseResponse<T>, resultBuilder: ResultBuilder<T>.() -> Unit) {
     val listenerBuilder = ResultBuilder<T>()
     resultBuilder(listenerBuilder)
-    // The IO flowOn below covers only block(); showLoading, the callbacks and onCompletion run in
+    // The IO flowOn below covers only request(); showLoading, the callbacks and onCompletion run in
     // the collector's context, and the parse step switches to Main itself.
     val job = flow {
-        emit(block())
+        emit(request())
     }
         .flowOn(Dispatchers.IO)
         .onStart {
@@ -120,11 +120,11 @@ fun <T> ILoading.launchLoadingCollect(block: suspend () -> BaseResponse<T>, resu
 /**
  * Same pipeline as launchLoadingCollect, without the loading indicator.
  */
-fun <T> Any.launchCollect(block: suspend () -> BaseResponse<T>, resultBuilder: ResultBuilder<T>.() -> Unit) {
+fun <T> Any.launchCollect(request: suspend () -> BaseResponse<T>, resultBuilder: ResultBuilder<T>.() -> Unit) {
     val listenerBuilder = ResultBuilder<T>()
     resultBuilder(listenerBuilder)
     val job = flow {
-        emit(block())
+        emit(request())
     }
         .flowOn(Dispatchers.IO)
         .onEach { result ->
@@ -156,3 +156,15 @@ fun <T> Any.launchCollect(block: suspend () -> BaseResponse<T>, resultBuilder: R
         }
     }
 }
+
+/**
+ * Receiver-first forms: `launchLoadingCollect(loading, request) { }` and
+ * `launchCollect(owner, request) { }` do the same as the extension calls on that receiver.
+ */
+@JvmName("launchLoadingCollectOn")
+fun <T> launchLoadingCollect(loading: ILoading, request: suspend () -> BaseResponse<T>, resultBuilder: ResultBuilder<T>.() -> Unit) =
+    loading.launchLoadingCollect(request, resultBuilder)
+
+@JvmName("launchCollectOn")
+fun <T> launchCollect(owner: Any, request: suspend () -> BaseResponse<T>, resultBuilder: ResultBuilder<T>.() -> Unit) =
+    owner.launchCollect(request, resultBuilder)

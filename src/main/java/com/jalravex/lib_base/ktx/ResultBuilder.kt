@@ -35,4 +35,31 @@ class ResultBuilder<T> {
             _onComplete = value
         }
 
+    /**
+     * Function forms of the setters above: `onSuccess { }` and `setOnSuccess { }` both replace
+     * the handler, like `onSuccess = { }`.
+     */
+    fun onSuccess(block: (BaseResponse<T>) -> Unit) {
+        _onSuccess = block
+    }
+
+    fun onComplete(block: () -> Unit) {
+        _onComplete = block
+    }
+
+    @JvmName("setOnSuccessBlock")
+    fun setOnSuccess(block: (BaseResponse<T>) -> Unit) {
+        _onSuccess = block
+    }
+
+    @JvmName("setOnFailedBlock")
+    fun setOnFailed(block: (code: Int, errorMsg: String) -> Unit) {
+        _onFailed = block
+    }
+
+    @JvmName("setOnCompleteBlock")
+    fun setOnComplete(block: () -> Unit) {
+        _onComplete = block
+    }
+
 }

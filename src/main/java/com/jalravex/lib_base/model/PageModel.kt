@@ -96,9 +96,9 @@ class PageModel {
                 // isRefresh() is read when the posted block runs, not when handleList is called,
                 // so a page change in between picks the other branch.
                 if (isRefresh()) {
-                    recyclerView.refresh(list)
+                    recyclerView.refresh(list as List<Any>?)
                 } else {
-                    recyclerView.loadMore(list)
+                    recyclerView.loadMore(list as List<Any>?)
                 }
             }
         }

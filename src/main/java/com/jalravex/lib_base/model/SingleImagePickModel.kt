@@ -32,7 +32,7 @@ class SingleImagePickModel(
 
     fun picker(activity: Activity) {
         MediaUtil.pickImage(activity, 1) {
-            this?.forResult(object : OnResultCallbackListener<LocalMedia> {
+            it?.forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     if (!result.isNullOrEmpty()) {
                         if (needUpload) {

@@ -64,7 +64,7 @@ import retrofit2.http.Url
  */
 interface Api {
     companion object{
-        val BASE_URL = "https://www.mall.example"
+        val BASE_URL = System.getProperty("mall.base_url", "https://www.mall.example").trimEnd('/') + "/"
     }
 
     @GET

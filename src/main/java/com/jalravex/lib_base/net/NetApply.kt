@@ -29,6 +29,7 @@ object NetApply {
      * Assigned in init, so it is set before any caller can read it.
      */
     var api :Api by Delegates.notNull()
+    @JvmName("apiOf") fun getApi(): Api = api
     val gson :Gson
 
     init {
@@ -40,9 +41,9 @@ object NetApply {
         val httpLoggingInterceptor = HttpLoggingInterceptor(HttpLogImpl())
         // Read once at init, so changing LibBase.debug later leaves logging as it was.
         if (LibBase.debug) {
-            httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+            httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
         } else {
-            httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.NONE)
+            httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
         }
         // Interceptors run in the order added, so the logger sees the request before the other two
         // change it. callTimeout caps the whole call, including body reading, at 20 s.

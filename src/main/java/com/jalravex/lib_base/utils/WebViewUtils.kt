@@ -75,7 +75,7 @@ object WebViewUtils {
             emit(richTextPath)
         }.flowOn(Dispatchers.IO)
             .onEach {
-                webView.loadUrl(it)
+                webView.loadUrl("file://$it")
             }.flowOn(Dispatchers.Main)
             .launchIn(GlobalScope)
 

@@ -45,7 +45,7 @@ object WxUtil {
         val loadingContext = context as ILoading
         (context as LifecycleOwner).lifecycleScope.launch {
             loadingContext.showLoading()
-            ImageCacheModel.saveFile(share.img,null,{ file ->
+            ImageCacheModel.saveFile(share.img,{},{ file ->
                 val bitmap = BitmapFactory.decodeFile(file.path)
                 val wxThumbSize = 30 //缩略图目标大小（KB）
                 val scale = sqrt(wxThumbSize * 1024.0 / bitmap.byteCount).toFloat()

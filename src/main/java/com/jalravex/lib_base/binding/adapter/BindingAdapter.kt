@@ -43,8 +43,7 @@ import dev.utils.app.TextViewUtils
         "loadRadiusBottomRight",
     ], requireAll = false
 )
-fun loadImage(
-    imageView: ImageView,
+fun ImageView.loadImage(
     source: Any? = null,
     error: Any? = null,
     placeholder: Any? = null,
@@ -58,6 +57,7 @@ fun loadImage(
     radiusBottomLeft: Any? = null,
     radiusBottomRight: Any? = null,
 ) {
+    val imageView = this
     // The bound context is normally an Activity. Any other context gives null, and the image is
     // then not loaded.
     val activity = imageView.context.let { vContext ->
