@@ -510,10 +510,10 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding impleme
             this.mboundView20.setOnClickListener(viewModelOnConfirmClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            com.jalravex.lib_base.binding.adapter.BindingAdapterKt.loadImage(this.mboundView19, viewModelPaymentImageModelImageUrlValue, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView19.getContext(), com.valrovo.qhylzy.R.drawable.icon_online_bank_logo), null, null, null, null, null, null, null, null, null, null, null);
+            com.jalravex.lib_base.binding.adapter.BindingAdapterKt.loadImage(this.mboundView19, viewModelPaymentImageModelImageUrlValue, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView19.getContext(), com.valrovo.qhylzy.R.drawable.icon_online_bank_logo), null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x3aL) != 0) {
-            com.jalravex.lib_base.binding.adapter.BindingAdapterKt.loadImage(this.mboundView3, qrCode, null, null, null, null, null, null, null, null, null, null, null, null);
+            com.jalravex.lib_base.binding.adapter.BindingAdapterKt.loadImage(this.mboundView3, qrCode, null, null, null, null, null, null, null, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, accountText);
         }
         if ((dirtyFlags & 0x28L) != 0) {

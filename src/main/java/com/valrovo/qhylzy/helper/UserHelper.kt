@@ -51,6 +51,9 @@ object UserHelper {
         mmkv.encode("token_bean", loginBean.toJson(false))
         LibBase.isLogin().value = true
         refreshUserInfo()
+        // The first token refresh is scheduled the way refreshToken schedules the next one
+        HandlerUtils.put("token_bean") { refreshToken() }
+        HandlerUtils.postRunnable("token_bean", 800L * loginBean.expiresIn)
     }
     fun logout() {
         launchCollect({

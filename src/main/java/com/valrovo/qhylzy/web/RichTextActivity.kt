@@ -115,7 +115,7 @@ class RichTextActivity : BaseActivity<ActivityRichTextBinding>() {
     fun loadContent(data: String) {
         flow {
             val content = WebViewUtils.getHtmlData(data)
-            val filePath = filesDir.absolutePath + File.pathSeparator + "richText.html"
+            val filePath = filesDir.absolutePath + File.separator + "richText.html"
             FileUtils.createOrExistsFile(filePath)
             FileIOUtils.writeFileFromString(filePath, content, false);
             emit(filePath)

@@ -105,7 +105,7 @@ class CartViewModel : BaseViewModel() {
                     buildRequest(
                         "Cart",
                         "2003",
-                        params = mapOf(
+                        data = mapOf(
                             "id" to checkedList.map {
                                 it.id
                             }.toIntArray()
@@ -145,7 +145,7 @@ class CartViewModel : BaseViewModel() {
             NetApply.api.anyShopRequest(
                 buildRequest(
                     "Cart", "2001",
-                    params = mapOf(
+                    data = mapOf(
                         "id" to bean.id,
                         "num" to bean.num
                     )
@@ -166,7 +166,7 @@ class CartViewModel : BaseViewModel() {
             NetApply.api.anyShopRequest(
                 buildRequest(
                     "Cart", "2001",
-                    params = mapOf(
+                    data = mapOf(
                         "id" to bean.id, "num" to bean.num
                     )
                 )
@@ -200,7 +200,7 @@ class CartViewModel : BaseViewModel() {
                 buildRequest(
                     "Cart",
                     "3000",
-                    params = mapOf("ids" to checkedList.map { it.id }.toIntArray())
+                    data = mapOf("ids" to checkedList.map { it.id }.toIntArray())
                 )
             )
         }) {

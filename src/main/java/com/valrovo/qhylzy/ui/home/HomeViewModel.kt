@@ -18,7 +18,7 @@ import com.valrovo.qhylzy.ui.home.holder.NoticeHomeViewHolder
 import com.valrovo.qhylzy.ui.home.shoplist.GoodsListActivity
 import com.valrovo.qhylzy.ui.search.SearchActivity
 
-class HomeViewModel : BasePageViewModel<GoodsBean>() {
+class HomeViewModel : BasePageViewModel() {
 
     //类型数据
     val classListData = MutableLiveData<ArrayList<ArrayList<ClassBean>>>()

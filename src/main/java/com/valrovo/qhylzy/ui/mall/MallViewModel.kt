@@ -127,7 +127,7 @@ class MallViewModel : BasePageViewModel() {
 
 
     fun exchangeClick(view: View) {
-        GoodsListActivity.start(view.context, "商品列表", "1", null, "0")
+        GoodsListActivity.start(view.context, "商品列表", "1", "0", "0")
     }
 
 

@@ -68,7 +68,7 @@ class MineViewModel : BaseViewModel(), IGetData {
 
     fun sign(view : View) {
         // A null user or bean falls through and attempts to sign.
-        if (userBean?.value?.isSign == 1) {
+        if (userBean?.value?.isSign() == 1) {
             normalToast("您今天已经签到了~")
             return
         }

@@ -56,15 +56,15 @@ class GoodsDetailsViewModel : BaseViewModel() {
                     // The callbacks read specDialogModel when clicked, so they pick up the
                     // quantity and SKU chosen in the dialog; a null quantity throws.
                     specDialogModel = GoodsSpecDialogModel(
-                        goodsDetailsBean = data,
-                        onBuySelf = {
+                        dataBean = data,
+                        callBack = {
                             val submitOrderData = SubmitOrderData()
                             submitOrderData.goodsId = goodsId
                             submitOrderData.num = specDialogModel.num.value!!
                             submitOrderData.skuId = specDialogModel.skuId
                             OrderSubmitActivity.start(context, listOf(submitOrderData))
                         },
-                        onAddCart = { addCart(context, specDialogModel.num.value!!) }
+                        cartCallBack = { addCart(context, specDialogModel.num.value!!) }
                     )
                     // The spec dialog is initialised only for goods with SKUs enabled.
                     if (data.goods.isSkuEnabled)
@@ -83,7 +83,7 @@ class GoodsDetailsViewModel : BaseViewModel() {
 
     fun addCart(context: Context, num: Int) {
         launchLoadingCollect(
-            { NetApply.api.simpleShopRequest(buildRequest("Cart", 2000, mapOf("goodsId" to goodsId, "num" to num))) }
+            { NetApply.api.simpleShopRequest(buildRequest("Cart", 2000, mapOf("goodsId" to goodsId, "skuId" to specDialogModel.skuId, "num" to num))) }
         ) {
             setOnSuccess {
                 normalToast("加入购物车成功")

@@ -113,8 +113,7 @@ class GoodsSpecDialogModel(
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_goods_spec
+    override fun layoutId(): Int = R.layout.dialog_goods_spec
 
     fun init(context: Context) {
         loge("init:" + buySelf + " ")
@@ -124,8 +123,8 @@ class GoodsSpecDialogModel(
             createDialog(context)
         launchCollect({
             NetApply.api.getGoodsSpecInfo(
-                "Goods".buildRequest(
-                    2001, mapOf(
+                buildRequest(
+                    "Goods", 2001, mapOf(
                         "id" to dataBean.goods.id,
                     )
                 )

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.jalravex.lib_base.base.BaseActivity
 import com.jalravex.lib_base.common.CommonEmptyViewHolder
+import com.jalravex.lib_base.ktx.fromJson
 import com.jalravex.lib_base.ktx.toJson
 import com.valrovo.qhylzy.R
 import com.valrovo.qhylzy.databinding.ActivityGoodsListBinding
@@ -47,6 +48,7 @@ class GoodsListActivity : BaseActivity<ActivityGoodsListBinding>() {
         viewModel.goodsType.value = intent.getStringExtra("goods_type")
         viewModel.type2.value = intent.getStringExtra("goods_type2")
         viewModel.categoryId.value = intent.getStringExtra("goods_id")
+        viewModel.condition = intent.getStringExtra("data").fromJson(Map::class.java) ?: mapOf<String, Any>()
         binding.viewModel = viewModel
         // The layout manager is set before bindSmartRefreshLayout, giving two grid columns.
         binding.rv.layoutManager =

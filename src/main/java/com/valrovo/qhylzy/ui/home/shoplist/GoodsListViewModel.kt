@@ -19,6 +19,12 @@ class GoodsListViewModel : BasePageViewModel() {
     var type2 = MutableLiveData("0")
 
     /**
+     * Further conditions given to GoodsListActivity.start (e.g. isRecommend); they win over the
+     * filters above.
+     */
+    var condition: Map<*, *> = mapOf<String, Any>()
+
+    /**
      * The filters are read again on every call, so refresh and later pages send the current
      * LiveData values.
      */
@@ -33,7 +39,7 @@ class GoodsListViewModel : BasePageViewModel() {
                             "categoryId" to categoryId.value,
                             "goodsType" to goodsType.value,
                             "type2" to type2.value,
-                        ),
+                        ) + condition,
                     )
                 )
             )

@@ -24,9 +24,8 @@ class GoodsViewHolder(view: View) : BaseViewHolder<GoodsBean, ItemGoodsBinding>(
 
     companion object {
         class ItemData : IItemData {
-            override fun getItemLayoutId(): Int {
-                return R.layout.item_goods
-            }
+            override val itemLayoutId: Int
+                get() = R.layout.item_goods
         }
     }
 }

@@ -27,7 +27,7 @@ class MallViewHolder(view: View):
 
     companion object {
         class ItemData : IItemData {
-            override fun getItemLayoutId() = R.layout.item_goods_mall
+            override val itemLayoutId get() = R.layout.item_goods_mall
         }
     }
 }

@@ -48,7 +48,7 @@ class CancelOrderViewModel : BaseViewModel() {
             )
         }) {
             onSuccess = {
-                FlowBus.with("refresh_order").tryEmit<Int>(orderId)
+                FlowBus.with<Int>("refresh_order").tryEmit(orderId)
                 view.context.finish()
             }
         }

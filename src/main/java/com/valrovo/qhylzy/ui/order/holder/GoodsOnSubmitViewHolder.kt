@@ -34,9 +34,8 @@ class GoodsOnSubmitViewHolder(view: View) : BaseViewHolder<SubmitBean.GoodsListB
 
     companion object {
         class ItemData : IItemData {
-            override fun getItemLayoutId(): Int {
-                return R.layout.item_goods_on_submit
-            }
+            override val itemLayoutId: Int
+                get() = R.layout.item_goods_on_submit
         }
     }
 }

@@ -42,9 +42,8 @@ class LogisticsViewHolder(view: View) :
 
     companion object {
         class ItemData : IItemData {
-            override fun getItemLayoutId(): Int {
-                return R.layout.item_logistics
-            }
+            override val itemLayoutId: Int
+                get() = R.layout.item_logistics
 
         }
     }

@@ -27,9 +27,8 @@ class OrderGoodsViewHolder(view: View) : BaseViewHolder<OrderBean.GoodsBean, Ite
 
     companion object {
         class ItemData : IItemData {
-            override fun getItemLayoutId(): Int {
-                return R.layout.item_goods_on_order
-            }
+            override val itemLayoutId: Int
+                get() = R.layout.item_goods_on_order
 
         }
     }

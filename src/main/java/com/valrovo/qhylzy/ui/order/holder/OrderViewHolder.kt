@@ -51,9 +51,8 @@ class OrderViewHolder(view: View) : BaseViewHolder<OrderBean, ItemOrderBinding>(
 
     companion object {
         class ItemData : IItemData {
-            override fun getItemLayoutId(): Int {
-                return R.layout.item_order
-            }
+            override val itemLayoutId: Int
+                get() = R.layout.item_order
 
         }
     }

@@ -26,9 +26,8 @@ class PayTypeViewHolder(view: View) : BaseViewHolder<KeyValueBean, ItemPayTypeBi
 
     companion object {
         class IteData : IItemData {
-            override fun getItemLayoutId(): Int {
-                return R.layout.item_pay_type
-            }
+            override val itemLayoutId: Int
+                get() = R.layout.item_pay_type
         }
     }
 

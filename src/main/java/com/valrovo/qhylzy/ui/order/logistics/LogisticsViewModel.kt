@@ -18,12 +18,12 @@ class LogisticsViewModel : BaseViewModel(), IGetData {
         // logisticsNo must be set before this call, because it is sent as expressNo. A response
         // with null data leaves logisticsData unchanged, so observers get no update.
         launchLoadingCollect(
-            collectBlock = {
+            request = {
                 NetApply.api.getLogisticsInfo(
                     buildRequest("Order", 2101, mapOf("expressNo" to logisticsNo))
                 )
             },
-            resultBuilderFun = {
+            resultBuilder = {
                 onSuccess = {
                     it.data?.also { item -> logisticsData.value = item }
                 }

@@ -16,7 +16,7 @@ class SearchHistoryViewHolder(view: View) :
          * Tells the adapter which layout to inflate for this holder.
          */
         class ItemData : IItemData {
-            override fun getItemLayoutId(): Int = R.layout.item_search_history
+            override val itemLayoutId: Int get() = R.layout.item_search_history
         }
     }
 

@@ -38,7 +38,8 @@ class ApplyListViewHolder(view: View) : BaseViewHolder<ApplyListBean, ItemApplyL
 
     companion object {
         class ItemData : IItemData {
-            override fun getItemLayoutId(): Int = R.layout.item_apply_list
+            override val itemLayoutId: Int
+                get() = R.layout.item_apply_list
 
         }
     }

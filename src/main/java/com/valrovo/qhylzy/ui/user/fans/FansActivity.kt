@@ -19,7 +19,7 @@ class FansActivity : BaseActivity<ActivityFansBinding>() {
         viewModel.initContext(requireContext())
         setTopBarTitle("我的团队")
         //加载数据
-        viewModel.setUserId(intent.getStringExtra("user_id").toString())
+        viewModel.userId = intent.getStringExtra("user_id").toString()
         viewModel.fansBean.observe(this) {
             binding.bean = it
         }

@@ -12,9 +12,8 @@ class FansViewHolder(view: View) : BaseViewHolder<FansListBean, ItemTeamListBind
 
     companion object {
         class ItemData : IItemData {
-            override fun getItemLayoutId(): Int {
-                return R.layout.item_team_list
-            }
+            override val itemLayoutId: Int
+                get() = R.layout.item_team_list
 
         }
     }

@@ -135,6 +135,6 @@ class FinanceDetailsViewModel : BasePageViewModel() {
     }
 
     fun onWithdrawClick(view: View) {
-        WithdrawActivity.start(view.context,  creditType)
+        WithdrawActivity.start(view.context,  creditType, banlance)
     }
 }

@@ -41,10 +41,10 @@ class ForgetPasswordViewModel : BaseViewModel() {
 	}
 
 	fun confirmClick(view: View) {
-		if (verifyNullOrEmpty(phone.value, "请输入手机号") && verifyNullOrEmpty(
+		if (verifyNullOrEmpty(phone.value, "请输入手机号") || verifyNullOrEmpty(
 				password.value,
 				"请输入密码"
-			) && verifyNullOrEmpty(confirmPassword.value, "请输入确认密码") && verifyNullOrEmpty(
+			) || verifyNullOrEmpty(confirmPassword.value, "请输入确认密码") || verifyNullOrEmpty(
 				codeModel.code.value,
 				"请输入验证码"
 			)

@@ -12,8 +12,7 @@ class GiftPacksOrderActivity : BaseActivity<ActivityGiftPacksOrderListBinding>()
     companion object {
         @JvmStatic
         fun start(context: Context, type: Int, title: String) {
-            // The extra keys here must match the ones read in initOnCreate; only "type" is read
-            // there.
+            // The extra keys here must match the ones read in initOnCreate.
             context.startActivity(Intent(context, GiftPacksOrderActivity::class.java).putExtra("title", title).putExtra("type", type))
         }
     }
@@ -26,7 +25,7 @@ class GiftPacksOrderActivity : BaseActivity<ActivityGiftPacksOrderListBinding>()
 
 
     override fun initOnCreate(savedInstanceState: Bundle?) {
-        setTopBarTitle("订单记录")
+        setTopBarTitle(intent.getStringExtra("title") ?: "订单记录")
         // Must be set before getData, which derives the request model from it; a missing extra
         // gives 0.
         viewModel.type = intent.getIntExtra("type", 0)

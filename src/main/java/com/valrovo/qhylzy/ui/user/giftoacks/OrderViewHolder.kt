@@ -15,9 +15,8 @@ import com.valrovo.qhylzy.databinding.ItemGiftPacksBinding
 class OrderViewHolder(view: View) : BaseViewHolder<GiftPacksOrderBean, ItemGiftPacksBinding>(view) {
     companion object {
         class ItemData : IItemData {
-            override fun getItemLayoutId(): Int {
-                return R.layout.item_gift_packs
-            }
+            override val itemLayoutId: Int
+                get() = R.layout.item_gift_packs
         }
     }
 

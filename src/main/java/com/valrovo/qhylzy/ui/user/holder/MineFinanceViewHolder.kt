@@ -26,9 +26,8 @@ class MineFinanceViewHolder(view: View) :
          * Gives this holder the item_mine_finance layout through the class annotation.
          */
         class ItemData : IItemData {
-            override fun getItemLayoutId(): Int {
-                return R.layout.item_mine_finance
-            }
+            override val itemLayoutId: Int
+                get() = R.layout.item_mine_finance
 
 
         }

@@ -26,9 +26,8 @@ class MineOrderActionViewHolder(view: View) :
          * Gives this holder the item_action layout through the class annotation.
          */
         class ItemData : IItemData {
-            override fun getItemLayoutId(): Int {
-                return R.layout.item_action
-            }
+            override val itemLayoutId: Int
+                get() = R.layout.item_action
 
 
         }

@@ -71,7 +71,7 @@ class InviteActivity : BaseActivity<ActivityInviteBinding>() {
         launchLoadingCollect(this, {
             NetApply.api.getInviteInfo(buildRequest("User", 4000))
         }) {
-            setOnSuccess<InviteBean> {
+            setOnSuccess {
                 // With null data nothing is updated, so both copy buttons keep copying empty
                 // strings.
                 it.data?.apply {

@@ -124,7 +124,7 @@ class PaymentAddViewModel : BaseViewModel() {
                     context = DevUtils.getTopActivity(),
                     title = "存储和拍照权限",
                     content = "允许示例应用访问您的存储和拍照权限 为了上传支付凭证",
-                    confirm = {
+                    onConfirm = {
                         codeImageModel.picker(view.context.getActivity()!!);
                     }
                 )
@@ -146,7 +146,7 @@ class PaymentAddViewModel : BaseViewModel() {
             return
         }
         // Non-bank methods need a payment code image; bank cards need the opening bank instead.
-        if (type != TYPE_BANK && verifyNullOrEmpty(codeImageModel.imageUrl, "请上传收款码")) {
+        if (type != TYPE_BANK && verifyNullOrEmpty(codeImageModel.imageUrl.value, "请上传收款码")) {
             return
         }
         if (type == TYPE_BANK && verifyNullOrEmpty(bank.value, "请输入开户行")) {
@@ -160,7 +160,7 @@ class PaymentAddViewModel : BaseViewModel() {
             "6102"
         }
 
-        launchLoadingCollect(onRequest = {
+        launchLoadingCollect(request = {
             NetApply.api.anyRequest(
                 buildRequest(
                     "Payment", paymentType,

@@ -51,15 +51,15 @@ class RegisterViewModel : BaseViewModel() {
             request = {
                 NetApply.api.anyRequest(
                     buildRequest(
-                        action = "Account",
-                        method = 1001,
+                        "Account",
+                        1001,
                         mapOf(
                             Pair("account", phone.value)
                         )
                     )
                 )
             },
-            doFinal = {
+            resultBuilder = {
                 setOnSuccess {
                     // Uses the server message, or fixed text when none is given.
                     normalToast(it.message noNull "发送成功")
@@ -74,11 +74,11 @@ class RegisterViewModel : BaseViewModel() {
 
     fun registerClick(view: View) {
         if (nickname.value.verifyNullOrEmpty("请输入用户名")
-            && phone.value.verifyNullOrEmpty("请输入账号")
-            && codeModel.code.value.verifyNullOrEmpty("请输入验证码")
-            && password.value.verifyNullOrEmpty("请输入密码")
-            && confirmPassword.value.verifyNullOrEmpty("请输入确认密码")
-            && securityPassword.value.verifyNullOrEmpty("请输入安全密码")
+            || phone.value.verifyNullOrEmpty("请输入账号")
+            || codeModel.code.value.verifyNullOrEmpty("请输入验证码")
+            || password.value.verifyNullOrEmpty("请输入密码")
+            || confirmPassword.value.verifyNullOrEmpty("请输入确认密码")
+            || securityPassword.value.verifyNullOrEmpty("请输入安全密码")
         ) return
         if (password.value != confirmPassword.value) {
             normalToast("两次密码输入不一致")
@@ -89,7 +89,7 @@ class RegisterViewModel : BaseViewModel() {
             request = {
                 NetApply.api.login(
                     buildRequest(
-                        action = "Account", method = 1002,
+                        "Account", 1002,
                         mapOf(
                             Pair("nickname", nickname.value),
                             Pair("account", phone.value),
@@ -101,7 +101,7 @@ class RegisterViewModel : BaseViewModel() {
                     )
                 )
             },
-            doFinal = {
+            resultBuilder = {
                 setOnSuccess {
                     // A success without data is treated as a failure. Nothing is stored and no
                     // navigation happens.

@@ -38,7 +38,7 @@ class AddressAddViewModel : BaseViewModel() {
         provinceCode = province.value.toString()
         cityCode = city.value.toString()
         countyCode = county?.value?.toString().noNull()
-        pcaDesc.value = "${province.key} ${city.key} ${county?.key}"
+        pcaDesc.value = "${province.key} ${city.key} ${county?.key.noNull()}"
     }
 
     override fun initContext(context: Context) {

@@ -39,9 +39,8 @@ class AddressViewHolder(view: View) : BaseViewHolder<AddressBean, ItemAddressBin
 
     companion object {
         class ItemData : IItemData {
-            override fun getItemLayoutId(): Int {
-                return R.layout.item_address
-            }
+            override val itemLayoutId: Int
+                get() = R.layout.item_address
         }
     }
 }

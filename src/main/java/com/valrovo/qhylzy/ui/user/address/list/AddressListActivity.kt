@@ -44,7 +44,7 @@ class AddressListActivity : BaseActivity<ActivityAddressListBinding>() {
                         if (viewModel.isSelect) {
                             // The bean goes out on "address_selected" before finish(), so the
                             // caller gets it as this screen closes.
-                            FlowBus.with("address_selected").tryEmit(bean)
+                            FlowBus.with<AddressBean>("address_selected").tryEmit(bean)
                             finish()
                         }
                     }
@@ -71,7 +71,7 @@ class AddressListActivity : BaseActivity<ActivityAddressListBinding>() {
 
         })
         // Other screens post "refresh_address" to make this list reload.
-        FlowBus.with("refresh_address").observe(this) {
+        FlowBus.with<Boolean>("refresh_address").observe(this) {
             viewModel.getData()
         }
 

@@ -41,7 +41,7 @@ class AddressListViewModel : BaseViewModel(), IGetData {
     fun deleteAddressClick(context: Context, address: AddressBean) {
         // 2004 删除收货地址
         launchLoadingCollect(this, {
-            NetApply.api.anyRequest<Any?>(
+            NetApply.api.anyRequest(
                 buildRequest(
                     "Address", 2004, mapOf("id" to address.id)
                 )
@@ -65,7 +65,7 @@ class AddressListViewModel : BaseViewModel(), IGetData {
         launchLoadingCollect(this, {
             // Sends the address's current isIsDefault value, converted with toInt, along with its
             // id.
-            NetApply.api.anyRequest<Any?>(
+            NetApply.api.anyRequest(
                 buildRequest(
                     "Address", 2003, mapOf("id" to address.id, "isDefault" to address.isIsDefault.toInt())
                 )

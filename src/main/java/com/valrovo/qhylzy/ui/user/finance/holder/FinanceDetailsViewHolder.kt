@@ -18,9 +18,8 @@ class FinanceDetailsViewHolder(view : View)
 
     companion object {
         class ItemData : IItemData {
-            override fun getItemLayoutId(): Int {
-                return R.layout.item_finance_details
-            }
+            override val itemLayoutId: Int
+                get() = R.layout.item_finance_details
         }
     }
 
@@ -29,7 +28,7 @@ class FinanceDetailsViewHolder(view : View)
      * getItemBean converts the untyped list item into a FinanceDataBean.ListBean before it reaches
      * the binding.
      */
-    override fun onBindViewHolder(position: Int, item: Any) {
+    override fun onBindViewHolder(position: Int, item: Any?) {
         binding.bean = getItemBean(item)
     }
 }

@@ -28,7 +28,7 @@ class MutualismViewModel : BaseViewModel() {
 
 
     fun getExchangeData(){
-        launchLoadingCollect(api = {
+        launchLoadingCollect(request = {
             NetApply.api.getMutualismData(
                 buildRequest("Finance",2000)
             )
@@ -47,7 +47,7 @@ class MutualismViewModel : BaseViewModel() {
             && !verifyNullOrEmpty(account.value, "请输入转账账户")
             && !verifyNullOrEmpty(securityPassword.value, "请输入安全密码")
         ) {
-            launchLoadingCollect(api = {
+            launchLoadingCollect(request = {
                 NetApply.api.simpleRequest(
                     buildRequest("Finance", 2001,mapOf(
                         "creditType" to creditType,

@@ -13,9 +13,10 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding>() {
 
     companion object {
         @JvmStatic
-        fun start(context: Context, creditType: String) {
+        fun start(context: Context, creditType: String, total: String = "0.00") {
             context.startActivity(Intent(context, WithdrawActivity::class.java)
                 .putExtra("type", creditType)
+                .putExtra("data", total)
             )
         }
     }
@@ -23,7 +24,7 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding>() {
     override fun layoutId() = R.layout.activity_withdraw
     override fun initOnCreate(savedInstanceState: Bundle?) {
         setTopBarTitle("提现")
-        // start() puts only "type", so a page opened through it shows a total of "0.00".
+        // start() puts the caller's balance as "data"; a caller that passes none gives "0.00".
         viewModel.total = intent.getStringExtra("data") ?: "0.00"
         viewModel.creditType = intent.getStringExtra("type") ?: "credit_3"
         binding.viewModel = viewModel

@@ -23,7 +23,7 @@ class PaymentListViewHolder(view: View) : BaseViewHolder<PaymentListBean, ItemPa
 
     companion object {
         class ItemData : IItemData {
-            override fun getItemLayoutId(): Int = R.layout.item_payment_list
+            override val itemLayoutId: Int get() = R.layout.item_payment_list
         }
     }
 }

@@ -38,7 +38,7 @@ class PersonalCenterViewModel:BaseViewModel(){
 
     fun getUserData(){
         launchLoadingCollect({
-            NetApply.api.getPersonalData(data=buildRequest(interfaceName = "User", reqCode = 10000))
+            NetApply.api.getPersonalData(buildRequest("User", 10000))
         }){
             onSuccess = {
                 it.data?.let {response->

@@ -26,7 +26,8 @@ class CommissionDetailsViewHolder(view: View) : BaseViewHolder<CommissionListBea
 
         class ItemData : IItemData {
 
-            override fun getItemLayoutId(): Int = R.layout.item_commission_details
+            override val itemLayoutId: Int
+                get() = R.layout.item_commission_details
 
         }
 

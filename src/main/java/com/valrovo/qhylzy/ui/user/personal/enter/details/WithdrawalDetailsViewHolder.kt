@@ -25,7 +25,8 @@ class WithdrawalDetailsViewHolder(view: View) : BaseViewHolder<WithdrawalBean, I
 
         class ItemData : IItemData {
 
-            override fun getItemLayoutId(): Int = R.layout.item_withdrawal_details
+            override val itemLayoutId: Int
+                get() = R.layout.item_withdrawal_details
 
         }
 

@@ -31,7 +31,7 @@ class WithdrawalListActivity : BaseActivity<ActivityOrderListBinding>() {
         val index = intent.getIntExtra("index", 0)
         binding.vp.adapter = CommonVP2Adapter(
             viewModel.fragmentList,
-            getSupportFragmentManager(), getLifecycle()
+            getSupportFragmentManager(), lifecycle
         )
         // Above the page count of three, so every list fragment stays alive and keeps its loaded
         // data across tab switches.

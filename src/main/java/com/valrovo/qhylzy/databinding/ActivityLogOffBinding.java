@@ -1,0 +1,62 @@
+package com.valrovo.qhylzy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.valrovo.qhylzy.R;
+
+/**
+ * Base binding for the log-off screen. Its only public view is the apply button, which
+ * LogOffActivity wires to the confirm popup.
+ */
+public abstract class ActivityLogOffBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView applyTv;
+
+  protected ActivityLogOffBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView applyTv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.applyTv = applyTv;
+  }
+
+  @NonNull
+  public static ActivityLogOffBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityLogOffBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityLogOffBinding>inflateInternal(inflater, R.layout.activity_log_off, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityLogOffBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityLogOffBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityLogOffBinding>inflateInternal(inflater, R.layout.activity_log_off, null, false, component);
+  }
+
+  public static ActivityLogOffBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityLogOffBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityLogOffBinding)bind(component, view, R.layout.activity_log_off);
+  }
+}
