@@ -15,10 +15,7 @@ public class MMKV {
     private static final String DEFAULT_ID = "mmkv.default";
     private static Context sContext;
 
-    private final SharedPreferences preferences;
-
-    private MMKV(SharedPreferences preferences) {
-        this.preferences = preferences;
+    private MMKV() {
     }
 
     /** Remembers the application; returns the folder the values live in. */
@@ -30,24 +27,29 @@ public class MMKV {
     /** The default store. */
     public static MMKV defaultMMKV() {
         if (sContext == null) throw new IllegalStateException("You should Call MMKV.initialize() first.");
-        return new MMKV(sContext.getSharedPreferences(DEFAULT_ID, Context.MODE_PRIVATE));
+        return new MMKV();
+    }
+
+    /** The values of the application that initialized last (a held instance follows a new one). */
+    private static SharedPreferences preferences() {
+        return sContext.getSharedPreferences(DEFAULT_ID, Context.MODE_PRIVATE);
     }
 
     public boolean encode(String key, boolean value) {
-        return preferences.edit().putBoolean(key, value).commit();
+        return preferences().edit().putBoolean(key, value).commit();
     }
 
     public boolean encode(String key, int value) {
-        return preferences.edit().putInt(key, value).commit();
+        return preferences().edit().putInt(key, value).commit();
     }
 
     public boolean encode(String key, String value) {
-        return preferences.edit().putString(key, value).commit();
+        return preferences().edit().putString(key, value).commit();
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
         try {
-            return preferences.getBoolean(key, defaultValue);
+            return preferences().getBoolean(key, defaultValue);
         } catch (ClassCastException e) {
             return defaultValue;
         }
@@ -55,7 +57,7 @@ public class MMKV {
 
     public int decodeInt(String key, int defaultValue) {
         try {
-            return preferences.getInt(key, defaultValue);
+            return preferences().getInt(key, defaultValue);
         } catch (ClassCastException e) {
             return defaultValue;
         }
@@ -68,14 +70,14 @@ public class MMKV {
 
     public String decodeString(String key, String defaultValue) {
         try {
-            return preferences.getString(key, defaultValue);
+            return preferences().getString(key, defaultValue);
         } catch (ClassCastException e) {
             return defaultValue;
         }
     }
 
     public void remove(String key) {
-        preferences.edit().remove(key).commit();
+        preferences().edit().remove(key).commit();
     }
 
     // The SharedPreferences-style calls the app makes on MMKV.
