@@ -120,8 +120,10 @@ fun setCheckedIcon(imageView: ImageView, checked: Boolean) {
 @BindingAdapter(value = ["viewHolders"])
 fun setCommonAdapter(
     rv: RecyclerView,
-    holderClass: List<Class<out BaseViewHolder<*, out ViewDataBinding>>>
+    holderClass: List<Class<out BaseViewHolder<*, out ViewDataBinding>>>?
 ) {
+    // The first binding pass may run before the model is set, with no list yet
+    if (holderClass == null) return
     rv.adapter = CommonAdapter(rv.context, holderClass)
 }
 
