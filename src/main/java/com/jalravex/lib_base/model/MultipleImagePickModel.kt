@@ -18,6 +18,8 @@ import com.jalravex.lib_base.ktx.toJson
 import com.jalravex.lib_base.utils.MediaUtil
 import com.jalravex.lib_base.utils.UploadUtil
 import dev.DevUtils
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 import kotlin.properties.Delegates
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -82,8 +84,12 @@ class MultipleImagePickModel(
                             val fileBean = FileBean()
                             fileBean.path = it.realPath
                             if (needUpload) {
+                                // The compressed copy is uploaded; path keeps the picked file.
+                                val compressed = suspendCoroutine { c ->
+                                    MediaUtil.compressImage(adapter.context, it.realPath) { p -> c.resume(p) }
+                                }
                                 // url stays null when the upload result has no data.
-                                fileBean.url = UploadUtil.upload(it.realPath).data?.file
+                                fileBean.url = UploadUtil.upload(compressed).data?.file
                             }
                             fileBean
                         }.flowOn(Dispatchers.IO).onEach {

@@ -38,7 +38,7 @@ class SingleImagePickModel(
                         if (needUpload) {
                             // Only the first item is used. A null or empty result, or a cancel,
                             // leaves both values and the callback untouched.
-                            uploadImage(result[0].realPath)
+                            uploadImage(activity, result[0].realPath)
                         } else {
                             imagePath.value = result[0].realPath
                             successCallBack()
@@ -58,7 +58,7 @@ class SingleImagePickModel(
         picker(context.getActivity() ?: DevUtils.getTopActivity())
     }
 
-    private fun uploadImage(path: String) {
+    private fun uploadImage(context: Context, path: String) {
         val function: (ResultBuilder<UploadBean>).() -> Unit = {
             setOnSuccess{
                 // Both values and the callback are set only on upload success, so a failed upload
@@ -68,15 +68,19 @@ class SingleImagePickModel(
                 successCallBack()
             }
         }
-        // Both branches use the same success handler and differ only in the launch helper.
-        if (iLoading != null) {
-            iLoading.launchLoadingCollect({
-                UploadUtil.upload(path)
-            }, function)
-        } else {
-            launchCollect({
-                UploadUtil.upload(path)
-            }, function)
+        // The picked file is compressed first (MediaUtil hands small or non-image files back as
+        // they are) and the compressed copy is uploaded; imagePath keeps the picked file.
+        MediaUtil.compressImage(context, path) { compressed ->
+            // Both branches use the same success handler and differ only in the launch helper.
+            if (iLoading != null) {
+                iLoading.launchLoadingCollect({
+                    UploadUtil.upload(compressed)
+                }, function)
+            } else {
+                launchCollect({
+                    UploadUtil.upload(compressed)
+                }, function)
+            }
         }
     }
 
