@@ -358,7 +358,7 @@ final class UserApi {
                 "isMerchant", merchant.equals("1"), "isOfflineMerchant", false, "merchant", app != null && app.status == 1 ? app.shopName : "",
                 "offlineMerchant", "", "merchantStatus", merchant, "offlineMerchantStatus", "-2", "merchantQr", "", "offlineMerchantQr", "",
                 "alipay", accountView(u.id, 1), "shopPledge", s.cfg.shopPledge, "isSuper", 0,
-                "kefu", s.cfg.serviceTel, "wechat", s.cfg.serviceWechat, "isSame", false,
+                "kefu", s.cfg.serviceTel, "wechat", s.url(s.cfg.serviceWechat), "isSame", false,
                 "isSign", today.equals(u.lastSignDate) ? 1 : 0, "signSend", s.cfg.signSend,
                 "resaleTime", 0, "resaleAmount", "0.00", "marketStatus", false,
                 "orderStatistics", Store.map("noPaid", counts[0], "shipped", counts[1], "received", counts[2], "finish", counts[3]));

@@ -53,7 +53,8 @@ class PersonalCenterViewModel:BaseViewModel(){
 
 
     fun onWithdrawClick(view: View) {
-        WithdrawActivity.start(view.context,creditType)
+        // The withdrawable commission shown on this screen (bean.money) is what 全部提现 fills in.
+        WithdrawActivity.start(view.context, creditType, personalCenterBean.value?.money ?: "0.00")
     }
 
     fun commissionClick(view: View) {
