@@ -72,9 +72,12 @@ class MineViewModel : BaseViewModel(), IGetData {
             normalToast("您今天已经签到了~")
             return
         }
-        // The sign response is ignored; the points shown come from signSend in the user info
-        // response below.
-        launchCollect({ NetApply.api.anyRequest(buildRequest("Finance", 8000)) }) { onSuccess = {  } }
+        // The points shown come from signSend in the user info response below, which is asked
+        // for once the sign-in is recorded (asked at the same time, it could still say unsigned).
+        launchCollect({ NetApply.api.anyRequest(buildRequest("Finance", 8000)) }) { onSuccess = { refreshAfterSign() } }
+    }
+
+    private fun refreshAfterSign() {
         launchCollect({
             NetApply.api.getUserInfo(buildRequest("User", "1000"))
         }) {
