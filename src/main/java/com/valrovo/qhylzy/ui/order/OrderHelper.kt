@@ -83,6 +83,7 @@ object OrderHelper {
             setOnSuccess {
 
                 normalToast(noNull(it.message,"已提醒卖家发货"))
+                FlowBus.with<Int>("refresh_order").tryEmit(orderId)
 
             }
         }
