@@ -25,6 +25,9 @@ object Screens {
 
     val top: Activity? get() = stack.lastOrNull()?.get()
 
+    /** Forgets the screens of an earlier test (each test runs a new application). */
+    fun reset() = stack.clear()
+
     fun launch(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>

@@ -61,9 +61,11 @@ object UserHelper {
         }) {
             setOnFailed { i, s ->
             }
+            // The request is sent with the stored token (read when it goes out), so it is dropped once answered
+            setOnComplete { if (LibBase.isLogin.value != true) mmkv.remove("token") }
         }
         // Local logout proceeds without waiting for the server, and request failures are ignored.
-        onLogout()
+        onLogout(keepToken = true)
         val topActivity = DevUtils.getTopActivity()
         LoginActivity.start(topActivity)
         ActivityUtils.getManager().finishAllActivityToIgnore(LoginActivity::class.java)
@@ -72,10 +74,10 @@ object UserHelper {
         val topActivity = DevUtils.getTopActivity()
         LoginActivity.start(topActivity)
     }
-    fun onLogout() {
+    fun onLogout(keepToken: Boolean = false) {
         LibBase.isLogin().value = false
         mmkv.encode("is_login", false)
-        mmkv.remove("token")
+        if (!keepToken) mmkv.remove("token")
         mmkv.remove("token_bean")
         mmkv.remove("user_info")
         // The "account" key is kept after logout.

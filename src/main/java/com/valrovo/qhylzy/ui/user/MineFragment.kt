@@ -32,6 +32,13 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
 
         })
 
+        // The order-status row's badges show the user's order counts, in orderActionList's order.
+        viewModel.userBean.observe(viewLifecycleOwner) { user ->
+            val counts = user?.orderStatistics ?: return@observe
+            listOf(counts.noPaid, counts.shipped, counts.received, counts.finish)
+                .forEachIndexed { i, count -> viewModel.orderActionList[i].count = count }
+        }
+
         // Tied to the view lifecycle, so the observer is removed when the view is destroyed.
         viewModel.financeList.observe(viewLifecycleOwner) {
             binding.rvFinance.refresh(it)
