@@ -68,12 +68,18 @@ object Screens {
         if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(visible(root.getChildAt(i)))
     }
 
+    /** False for a view beside the window, such as a pager's other pages. */
+    private fun onScreen(view: View): Boolean {
+        val at = IntArray(2).also(view::getLocationInWindow)
+        return at[0] < view.rootView.width && at[0] + view.width > 0
+    }
+
     private fun idName(view: View): String? =
-        if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        if (view.id ushr 24 != 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
 
     /** The visible texts of the top screen (EditTexts as [id: text or hint], checkboxes as [x] or [ ], other clickable views as (id)). */
     fun texts(): List<String> = roots().flatMap { root ->
-        visible(root).mapNotNull {
+        visible(root).filter(::onScreen).mapNotNull {
             when {
                 it is EditText -> "[${idName(it)}: ${it.text.ifEmpty { it.hint ?: "" }}]"
                 it is CompoundButton -> "${if (it.isChecked) "[x]" else "[ ]"} ${it.text.ifBlank { idName(it) ?: "" }}"
@@ -84,8 +90,12 @@ object Screens {
         }.toList()
     }
 
-    fun find(target: String): View? = roots().firstNotNullOfOrNull { root ->
-        visible(root).firstOrNull { (it is TextView && it.text.toString() == target) || idName(it) == target }
+    /** The view showing [target] as its text or id, on screen if one is. */
+    fun find(target: String): View? {
+        val matches = roots().flatMap { root ->
+            visible(root).filter { (it is TextView && it.text.toString() == target) || idName(it) == target }.toList()
+        }
+        return matches.firstOrNull(::onScreen) ?: matches.firstOrNull()
     }
 
     /** Clicks the view showing [target] as its text or id (or its nearest clickable parent). */
