@@ -60,11 +60,7 @@ class CatalogueJobsTest {
         return launch(shadowOf(app).nextStartedActivity)
     }
 
-    private fun launch(intent: Intent): AppCompatActivity {
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<AppCompatActivity>
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
+    private fun launch(intent: Intent): AppCompatActivity = TestShop.open(intent)
 
     /** The texts shown inside [root], in order. */
     private fun texts(root: View): List<String> = when {

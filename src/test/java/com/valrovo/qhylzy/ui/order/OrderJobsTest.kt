@@ -1,5 +1,7 @@
 package com.valrovo.qhylzy.ui.order
 
+import com.valrovo.qhylzy.TestShop.opened
+import com.valrovo.qhylzy.TestShop.toast
 import android.app.Activity
 import android.app.Application
 import android.view.View
@@ -44,17 +46,9 @@ class OrderJobsTest {
         TestShop.server
     }
 
-    /** The screen the last start(...) or click asked for, created as Android would. */
-    private fun <T : Activity> opened(cls: Class<T>): T {
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
     private fun Activity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
     private fun Activity.click(id: Int) = findViewById<View>(id)!!.performClick()
     private fun Activity.shown(id: Int) = findViewById<View>(id)!!.visibility == View.VISIBLE
-    private fun toast(text: String) = TestShop.waitUntil { ShadowToast.getTextOfLatestToast() == text }
 
     /** The view [id] of the popup on screen (the loading dialog is a Dialog too). */
     private fun popup(id: Int): View = ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOf { it.findViewById<View>(id) }

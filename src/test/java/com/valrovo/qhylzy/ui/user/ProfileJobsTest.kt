@@ -1,5 +1,7 @@
 package com.valrovo.qhylzy.ui.user
 
+import com.valrovo.qhylzy.TestShop.open
+import com.valrovo.qhylzy.TestShop.toast
 import android.Manifest
 import android.app.Activity
 import android.app.Application
@@ -62,12 +64,6 @@ class ProfileJobsTest {
     }
 
     private fun started(): Intent? = shadowOf(app).nextStartedActivity
-
-    private fun <T : Activity> open(intent: Intent): T =
-        @Suppress("UNCHECKED_CAST")
-        (Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get())
-
-    private fun toast(text: String) = TestShop.waitUntil { ShadowToast.getTextOfLatestToast() == text }
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id)?.text?.toString()
 

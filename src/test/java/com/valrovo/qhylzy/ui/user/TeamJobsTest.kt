@@ -1,5 +1,6 @@
 package com.valrovo.qhylzy.ui.user
 
+import com.valrovo.qhylzy.TestShop.open
 import android.app.Activity
 import android.app.Application
 import android.content.ClipboardManager
@@ -49,10 +50,6 @@ class TeamJobsTest {
     }
 
     private fun started(): Intent = shadowOf(app).nextStartedActivity!!
-
-    private fun <T : Activity> open(intent: Intent): T =
-        @Suppress("UNCHECKED_CAST")
-        (Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get())
 
     /** A screen the app's own start(...) helper opens, called from a host activity. */
     private fun <T : Activity> openFrom(start: (Activity) -> Unit): T {

@@ -1,5 +1,7 @@
 package com.valrovo.qhylzy.ui.user.address
 
+import com.valrovo.qhylzy.TestShop.opened
+import com.valrovo.qhylzy.TestShop.toast
 import android.app.Activity
 import android.app.Application
 import android.view.View
@@ -34,15 +36,8 @@ class AddressJobsTest {
         TestShop.server
     }
 
-    private fun <T : Activity> opened(cls: Class<T>): T {
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
     private fun Activity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
     private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id)!!.setText(text)
-    private fun toast(text: String) = TestShop.waitUntil { ShadowToast.getTextOfLatestToast() == text }
 
     /** Taps the row [name] of the area picker on screen. */
     private fun pick(name: String) {

@@ -1,5 +1,7 @@
 package com.valrovo.qhylzy.ui.user.finance
 
+import com.valrovo.qhylzy.TestShop.opened
+import com.valrovo.qhylzy.TestShop.toast
 import android.Manifest
 import android.app.Activity
 import android.app.Application
@@ -56,21 +58,12 @@ class FinanceJobsTest {
     /** The screen that starts the job's screen (the Mine tab's activity in the app). */
     private val host: Activity by lazy { Robolectric.buildActivity(Activity::class.java).setup().get() }
 
-    /** The screen the last start(...) or click asked for, created as Android would. */
-    private fun <T : Activity> opened(cls: Class<T>): T {
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
     private fun balance(type: String): BigDecimal = runBlocking {
         NetApply.api.anyRequest(buildRequest("Finance", 1000)).data.let { (it as Map<*, *>)[type] as Map<*, *> }["value"]
             .toString().toBigDecimal()
     }
 
     private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id)!!.text.toString()
-
-    private fun toastIs(msg: String) = TestShop.waitUntil { ShadowToast.getTextOfLatestToast()?.toString() == msg }
 
     /** A new user (only the register gift of 20 贡献值), logged in. */
     private fun newUser(): String {
@@ -152,10 +145,10 @@ class FinanceJobsTest {
         TestShop.waitUntil { text(a, R.id.tv_receive_account) == "微信账号：mall_pay" }
 
         a.findViewById<View>(R.id.tv_confirm)!!.performClick()
-        toastIs("请输入充值金额")
+        toast("请输入充值金额")
         a.findViewById<TextView>(R.id.et_money)!!.text = "25"
         a.findViewById<View>(R.id.tv_confirm)!!.performClick()
-        toastIs("请上传支付凭证")
+        toast("请上传支付凭证")
 
         // A device always has its shared storage, which the picker's all-files check reads.
         ShadowEnvironment.addExternalDir(File(app.cacheDir, "sdcard").path)
@@ -191,11 +184,11 @@ class FinanceJobsTest {
         TestShop.waitUntil { text(a, R.id.et_money) == "100.00" }
         a.findViewById<TextView>(R.id.et_password)!!.text = "654321"
         a.findViewById<View>(R.id.tv_confirm)!!.performClick()
-        toastIs("安全密码错误")
+        toast("安全密码错误")
         a.findViewById<TextView>(R.id.et_money)!!.text = "100.01"
         a.findViewById<TextView>(R.id.et_password)!!.text = "123456"
         a.findViewById<View>(R.id.tv_confirm)!!.performClick()
-        toastIs("余额不足")
+        toast("余额不足")
         a.findViewById<TextView>(R.id.et_money)!!.text = "40"
         a.findViewById<View>(R.id.tv_confirm)!!.performClick()
         TestShop.waitUntil { a.isFinishing }
@@ -214,10 +207,10 @@ class FinanceJobsTest {
         val ex = opened(ExchangeActivity::class.java)
         TestShop.waitUntil { text(ex, R.id.tv_fee) == "手续费：5%" }
         ex.findViewById<View>(R.id.tv_confirm)!!.performClick()
-        toastIs("请输入兑换金额")
+        toast("请输入兑换金额")
         ex.findViewById<TextView>(R.id.et_money)!!.text = "10"
         ex.findViewById<View>(R.id.tv_confirm)!!.performClick()
-        toastIs("请输入安全密码")
+        toast("请输入安全密码")
         ex.findViewById<TextView>(R.id.et_password)!!.text = "123456"
         ex.findViewById<View>(R.id.tv_confirm)!!.performClick()
         TestShop.waitUntil { ex.isFinishing }
@@ -229,10 +222,10 @@ class FinanceJobsTest {
         TestShop.waitUntil { text(tr, R.id.tv_fee) == "手续费：1%" }
         tr.findViewById<TextView>(R.id.et_money)!!.text = "20"
         tr.findViewById<View>(R.id.tv_confirm)!!.performClick()
-        toastIs("请输入转账账户")
+        toast("请输入转账账户")
         tr.findViewById<TextView>(R.id.et_account)!!.text = receiver
         tr.findViewById<View>(R.id.tv_confirm)!!.performClick()
-        toastIs("请输入安全密码")
+        toast("请输入安全密码")
         tr.findViewById<TextView>(R.id.et_password)!!.text = "123456"
         tr.findViewById<View>(R.id.tv_confirm)!!.performClick()
         TestShop.waitUntil { tr.isFinishing }
@@ -257,7 +250,7 @@ class FinanceJobsTest {
         val fields = listOf(R.id.et_name to "王五", R.id.et_account to "6222000011112222", R.id.et_password to "123456", R.id.et_bank to "招商银行")
         for ((prompt, field) in listOf("请输入姓名", "请输入账号", "请输入安全密码", "请输入开户行").zip(fields)) {
             bank.findViewById<View>(R.id.tv_confirm)!!.performClick()
-            toastIs(prompt)
+            toast(prompt)
             bank.findViewById<TextView>(field.first)!!.text = field.second
         }
         bank.findViewById<View>(R.id.tv_confirm)!!.performClick()
@@ -269,7 +262,7 @@ class FinanceJobsTest {
         alipay.findViewById<TextView>(R.id.et_account)!!.text = "wangwu@pay"
         alipay.findViewById<TextView>(R.id.et_password)!!.text = "123456"
         alipay.findViewById<View>(R.id.tv_confirm)!!.performClick()
-        toastIs("请上传收款码")
+        toast("请上传收款码")
         alipay.findViewById<View>(R.id.iv_code)!!.performClick()
         pickImage()
         TestShop.waitUntil { alipay.findViewById<ImageView>(R.id.iv_code)!!.drawable?.let { shadowOf(it).createdFromResId != R.drawable.icon_add_code } == true }
@@ -299,10 +292,10 @@ class FinanceJobsTest {
         val main = opened(MainActivity::class.java)
         TestShop.waitUntil { main.findViewById<View>(R.id.iv_sign)?.isShown == true && UserHelper.userBean.value?.account == phone }
         main.findViewById<View>(R.id.iv_sign)!!.performClick()
-        toastIs("恭喜您获得10点贡献值")
+        toast("恭喜您获得10点贡献值")
         TestShop.waitUntil { balance("credit_1") == BigDecimal("30.00") }
         main.findViewById<View>(R.id.iv_sign)!!.performClick()
-        toastIs("您今天已经签到了~")
+        toast("您今天已经签到了~")
         assertEquals(BigDecimal("30.00"), balance("credit_1"))
     }
 }
