@@ -19,6 +19,7 @@ import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -108,6 +109,14 @@ public final class MallServer {
     /** The last SMS code sent to that phone, or null. */
     public String smsCode(String phone) {
         synchronized (store) { return store.lastSms.get(phone); }
+    }
+
+    /** The feedback messages that the user with that phone has left, oldest first. */
+    public List<String> feedback(String phone) {
+        synchronized (store) {
+            Model.User u = store.byAccount(phone);
+            return u == null ? List.of() : List.copyOf(store.feedback.getOrDefault(u.id, List.of()));
+        }
     }
 
     /** Marks an unpaid order paid by WeChat, as the payment provider's notice would. */

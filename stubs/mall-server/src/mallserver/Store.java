@@ -59,6 +59,8 @@ final class Store {
     final Map<Integer, Recharge> recharges = new LinkedHashMap<>();
     final Map<Integer, StoreApp> storeApps = new LinkedHashMap<>();
     final Map<Integer, LinkedList<String>> searchHistory = new HashMap<>();
+    /** Per user: the messages left on the feedback screen (User 1002). */
+    final Map<Integer, List<String>> feedback = new HashMap<>();
     final Map<String, Integer> searchCounts = new LinkedHashMap<>();
     /** Per user: goods id → quantity set from the checkout page (Cart 2001 with a goods id). */
     final Map<Integer, Map<Integer, Integer>> drafts = new HashMap<>();

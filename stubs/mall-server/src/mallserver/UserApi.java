@@ -134,6 +134,11 @@ final class UserApi {
             if (r.has("avatar")) u.avatar = r.need("avatar", "头像");
             return new Reply(null, "修改成功");
         });
+        m.on("User", "1002", true, r -> {
+            String content = r.need("content", "留言");
+            s.feedback.computeIfAbsent(r.me().id, k -> new ArrayList<>()).add(content);
+            return new Reply(null, "提交成功");
+        });
         m.on("User", "1005", true, r -> {
             User u = r.me();
             s.users.remove(u.id);

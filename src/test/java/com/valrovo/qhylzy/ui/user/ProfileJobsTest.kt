@@ -228,12 +228,17 @@ class ProfileJobsTest {
 
     @Test
     fun job6_feedbackCountsCharactersAndRefusesAnEmptyMessage() {
+        val phone = Users.register()
         val screen = open<FeedbackActivity>(Intent(app, FeedbackActivity::class.java))
         assertEquals("0/100", screen.text(R.id.num_tv))
         screen.click(R.id.submit_tv)
         assertEquals("请写出您的留言", ShadowToast.getTextOfLatestToast())
         screen.type(R.id.edit_content, "商品很好")
         assertEquals("4/100", screen.text(R.id.num_tv))
+        screen.click(R.id.submit_tv)
+        toast("提交成功")
+        assertEquals(listOf("商品很好"), TestShop.server.feedback(phone))
+        assertTrue(screen.isFinishing)
     }
 
     @Test
