@@ -5,12 +5,13 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import kotlin.system.exitProcess
 
 /**
  * The start command (start.sh): the shop server stand-in, then the app as Android starts it, the
  * manifest's Application and then its launcher activity, under Robolectric. It prints what each
- * screen shows and takes commands on standard input: click TEXT|ID, type ID TEXT, back, quit.
+ * screen shows, after the newest toast (marked ~) when one was raised, and takes commands on standard input: click TEXT|ID, type ID TEXT, back, quit.
  * Not one of the tests: surefire leaves it out.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -21,8 +22,13 @@ class StartApp {
         val app = RuntimeEnvironment.getApplication()
         Screens.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val input = System.`in`.bufferedReader()
+        var toasts = 0
         while (true) {
             Screens.settle()
+            if (ShadowToast.shownToastCount() != toasts) {
+                toasts = ShadowToast.shownToastCount()
+                println("~ ${ShadowToast.getTextOfLatestToast()}")
+            }
             println("== ${Screens.top?.javaClass?.simpleName ?: "(app closed)"}")
             Screens.texts().forEach { println("   $it") }
             print("> ")
