@@ -70,7 +70,8 @@ abstract class BaseDialogModel<T : ViewDataBinding>(private val dialogType: Int 
     }
 
     open fun dismiss() {
-        HandlerUtils.postRunnable { dialog?.dismiss() }
+        val d = dialog
+        HandlerUtils.postRunnable { d?.dismiss() }
     }
 
     open fun onDismiss(d: DialogInterface?) {
