@@ -30,9 +30,9 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment(), ILoading, IReleas
         // Not attached to the container here, because the FragmentManager adds the returned view
         // itself.
         binding = DataBindingUtil.inflate(inflater, layoutId(), container, false)
-        // LiveData in the layout is observed with the Fragment as owner, so updates stay active
-        // until onDestroy.
-        binding.lifecycleOwner = this
+        // LiveData in the layout is observed with the view lifecycle as owner, so updates stay
+        // active until onDestroyView.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
