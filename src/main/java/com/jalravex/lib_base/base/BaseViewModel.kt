@@ -12,21 +12,24 @@ open class BaseViewModel : ViewModel(), ILoading, IRelease {
 
     private var _loadingModel: LoadingModel? = null
 
+    private var _contextInjected = false
+
     /** 注入Context，用于加载动画 */
     open fun initContext(context: Context) {
         _loadingModel = LoadingModel(context)
+        _contextInjected = true
     }
 
     /** 未注入Context时使用栈顶Activity */
     override fun showLoading() {
-        // Without initContext, the top Activity at the first show is used and kept for later
-        // calls.
+        // Without initContext, the top Activity at show time is used and dropped on dismiss.
         if (_loadingModel == null) _loadingModel = LoadingModel(DevUtils.getTopActivity())
         _loadingModel?.showLoading()
     }
 
     override fun dismissLoading() {
         _loadingModel?.dismissLoading()
+        if (!_contextInjected) _loadingModel = null
     }
 
     /** ViewModel销毁时回收 */
