@@ -58,7 +58,7 @@ public class UserBean extends BaseObservable implements Serializable, IRelease {
     private OrderStatisticsBean orderStatistics;
     private boolean marketStatus;
 
-    private Runnable countDownRunnable;
+    private transient Runnable countDownRunnable;
 
     /**
      * Cancels any pending countdown tick. Call it when the bean is discarded, or the posted tick
@@ -467,7 +467,7 @@ public class UserBean extends BaseObservable implements Serializable, IRelease {
         this.isSuper = isSuper;
     }
 
-    public static class PayDataBean {
+    public static class PayDataBean implements Serializable {
 
         private String bankName;
         private String bankAddress;
