@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.os.Build
+import android.util.TypedValue
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -163,7 +164,7 @@ fun setRating(ratingBar: RatingBar, count: Number) {
 @BindingAdapter("setTextSize")
 fun setTextSize(textView: TextView, size: Number) {
     // A failed parse yields 14 as is, without dp conversion.
-    textView.setTextSize(toInt(size, 14).toFloat())
+    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, toInt(size, 14).toFloat())
 }
 
 private fun toInt(size: Any?, default: Int = 0): Int {
