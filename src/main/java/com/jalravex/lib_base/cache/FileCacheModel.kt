@@ -86,6 +86,7 @@ open class FileCacheModel {
         withContext(Dispatchers.IO) {
             FileUtils.deleteAllInDir(folderPath())
         }
+        refreshCacheList()
     }
 
     fun getCacheSize(): String {
@@ -95,9 +96,10 @@ open class FileCacheModel {
     open fun url2FileName(url: String): String {
         if (url.isEmpty()) throw NullPointerException("文件地址不能为空")
         val index = url.lastIndexOf("/")
-        // With no slash or a trailing slash, the whole URL is used as the name. For example,
-        // "a.com/x/pic.png" becomes "pic.png".
-        if (index == -1 || index == url.length - 1) return url
+        // With no slash, the whole URL is used as the name; with a trailing slash, the whole URL
+        // with its slashes replaced by underscores. For example, "a.com/x/pic.png" becomes "pic.png".
+        if (index == -1) return url
+        if (index == url.length - 1) return url.replace("/", "_")
         val fileName = url.substring(index + 1)
         showLog("生成的文件名称: ${fileName}\n url: $url")
         return fileName
