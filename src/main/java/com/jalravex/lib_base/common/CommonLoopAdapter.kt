@@ -138,6 +138,7 @@ class CommonLoopAdapter(
 
     override fun release() {
         super.release()
+        stopLoop()
         // Clearing the reference makes later startLoop calls no-ops.
         recyclerView = null
     }
