@@ -22,7 +22,7 @@ object FlowBus {
         if (!busMap.containsKey(key)) {
             // Replay 0 means an event sent while nobody collects is lost. The extra buffer of 1
             // with DROP_OLDEST lets tryEmit always succeed.
-            busMap[key] = MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST)
+            busMap.putIfAbsent(key, MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST))
         }
         // The cast is unchecked, so every caller of a key must agree on T. Otherwise the failure
         // surfaces at collection.
@@ -39,7 +39,7 @@ object FlowBus {
         // unrelated flows.
         if (!busStickyMap.containsKey(key)) {
             //replay=1，新的订阅者会收到之前发送的最后一个事件
-            busStickyMap[key] = MutableSharedFlow(1, 1, BufferOverflow.DROP_OLDEST)
+            busStickyMap.putIfAbsent(key, MutableSharedFlow(1, 1, BufferOverflow.DROP_OLDEST))
         }
         return busStickyMap[key] as MutableSharedFlow<T>
     }
