@@ -48,6 +48,6 @@ fun Context.getLifecycleOwner(): LifecycleOwner? {
     when (this) {
         is LifecycleOwner -> return this
     }
-    // Falls back to the top Activity; the cast throws if that is null or not a LifecycleOwner.
-    return DevUtils.getTopActivity() as LifecycleOwner
+    // Falls back to the top Activity; returns null if that is null or not a LifecycleOwner.
+    return DevUtils.getTopActivity() as? LifecycleOwner
 }
