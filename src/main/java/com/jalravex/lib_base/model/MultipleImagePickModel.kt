@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.plus
 
 class MultipleImagePickModel(
     private val maxCount: Int = 9,
@@ -106,7 +107,7 @@ class MultipleImagePickModel(
                                 (adapter.context as? ILoading)?.dismissLoading()
                                 callBack()
                             }
-                            .launchIn(GlobalScope)
+                            .launchIn(GlobalScope + Dispatchers.Main)
                     }
 
                     override fun onCancel() {
