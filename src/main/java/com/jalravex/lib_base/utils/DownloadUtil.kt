@@ -5,7 +5,9 @@ import com.jalravex.lib_base.net.Api
 import com.jalravex.lib_base.net.interceptor.ProgressInterceptor
 import dev.utils.common.FileUtils
 import java.io.File
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -31,7 +33,7 @@ object DownloadUtil {
     }
 
     //Key:String类型 url | Value:( (返回进度)->Unit )
-    internal val map = HashMap<String, (Int) -> Unit>()
+    internal val map = ConcurrentHashMap<String, (Int) -> Unit>()
 
     suspend fun download(
         url: String,
@@ -46,13 +48,20 @@ object DownloadUtil {
             val body = api.download(url)
             val file = File(outputFile)
 
-            withContext(Dispatchers.IO) {
-                loge("保存文件成功与否  ${FileUtils.saveFile(file, body.bytes())} : ${file.path}")
+            val saved = withContext(Dispatchers.IO) {
+                FileUtils.saveFile(file, body.bytes()).also { loge("保存文件成功与否  $it : ${file.path}") }
             }
 
             map.remove(url)
+            if (!saved) {
+                onError("保存文件失败:${file.path}")
+                return
+            }
             onSuccess(file)
 
+        } catch (e: CancellationException) {
+            map.remove(url)
+            throw e
         } catch (e: Exception) {
             map.remove(url)
             onError(e.message ?: "下载失败:${e.javaClass.simpleName}")
