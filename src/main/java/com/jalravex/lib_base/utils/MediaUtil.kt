@@ -152,7 +152,8 @@ object MediaUtil {
             else -> throw IllegalStateException("Context 必须是Activity或Fragment")  // 其他情况抛出异常
         }
         PermissionUtils.permission(
-            Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE
+            Manifest.permission.CAMERA,
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_VIDEO else Manifest.permission.READ_EXTERNAL_STORAGE
         ).callback(object : PermissionUtils.PermissionCallback {
             override fun onDenied(
                 grantedList: MutableList<String>?,
@@ -252,7 +253,7 @@ object MediaUtil {
         val baos = ByteArrayOutputStream()
         image.compress(Bitmap.CompressFormat.JPEG, 100, baos)
         var options = 90
-        while (baos.toByteArray().size / 1024 > maxSize) {
+        while (baos.toByteArray().size / 1024 > maxSize && options >= 0) {
             baos.reset() // 清空baos
             image.compress(Bitmap.CompressFormat.JPEG, options, baos)
             options -= 5//每次都减少5
