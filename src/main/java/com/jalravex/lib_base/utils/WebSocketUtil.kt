@@ -49,6 +49,8 @@ object WebSocketUtil {
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
             showLog("onFailure: ${t.message}")
             if (retryCount > 0) {
+                stopHeartBeat()
+                connectState = false
                 connect()
                 retryCount--
             } else {
