@@ -41,8 +41,8 @@ object WebViewUtils {
                 cacheMode = WebSettings.LOAD_NO_CACHE//加载不用缓存
                 allowFileAccess = true//支持可以对文件进行读取操作
                 setGeolocationEnabled(true)//启用地理定位
-                // 访问https使用webView，因为某些网页里面的内容有http请求导致出现拒绝访问的情况，MIXED_CONTENT_ALWAYS_ALLOW：允许从任何来源加载内容，即使起源是不安全的
-                mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                // 访问https使用webView，因为某些网页里面的内容有http请求导致出现拒绝访问的情况，MIXED_CONTENT_COMPATIBILITY_MODE：允许加载部分不安全来源的被动内容（如图片），不加载不安全来源的脚本
+                mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
                 ReflectUtils.reflect(WebView::class.java)
                     .method("setWebContentsDebuggingEnabled", true)
 
