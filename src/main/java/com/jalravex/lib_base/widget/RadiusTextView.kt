@@ -77,10 +77,10 @@ class RadiusTextView : AppCompatTextView {
 
 	override fun onDraw(canvas: Canvas?) {
 		val min = min(width, height)
-		// Overwrites the stored radius on every draw. With isRound the shorter side is the radius
+		// Computes the draw radius on every draw. With isRound the shorter side is the radius
 		// (200x60 gives 60), so the short ends become semicircles. Otherwise the radius is capped
 		// at the shorter side.
-		radius = if (isRound) min.toFloat() else radius.coerceAtMost(min.toFloat())
+		val radius = if (isRound) min.toFloat() else this.radius.coerceAtMost(min.toFloat())
 		val b2 = borderWidth / 2
 		// Inset by half the stroke so the border stays inside the view. A border of 4 gives a rect
 		// from 2 to width-2.
