@@ -80,6 +80,7 @@ object UserHelper {
         if (!keepToken) mmkv.remove("token")
         mmkv.remove("token_bean")
         mmkv.remove("user_info")
+        userBeanLiveData.value = null
         // The "account" key is kept after logout.
         mmkv.remove("user_id")
     }
