@@ -53,7 +53,7 @@ class SelectAreaDialogModel(val callBack: (KeyValueBean, KeyValueBean, KeyValueB
             override fun onItemClick(position: Int, type: Int) {
                 val bean = binding.rv.commonAdapter()!!.getItem(position) as KeyValueBean
                 //点击已选中的项时，下一层级数据已加载，直接切换到下一层
-                if (bean.checked.get() && state.value < 2) {
+                if (bean.checked.get() && state.value < 2 && !(state.value == 1 && areaList.value.isEmpty())) {
                     state.value++
                 } else {
                     when (state.value) {

@@ -68,6 +68,9 @@ class AddressJobsTest {
                 pick("广东省")
                 pick("东莞市") // a city without counties closes the picker
                 TestShop.waitUntil { add.text(R.id.tv_pca).trim() == "广东省 东莞市" }
+                add.findViewById<View>(R.id.ll_pca)!!.performClick()
+                pick("东莞市") // shown again at the city level, the checked city closes it again
+                TestShop.waitUntil { ShadowDialog.getShownDialogs().none { it.isShowing && it.findViewById<View>(R.id.rv) != null } }
             },
             "请输入详细地址" to { add.type(R.id.et_address, "南城路1号") },
         )
