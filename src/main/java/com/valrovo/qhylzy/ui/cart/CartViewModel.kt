@@ -126,7 +126,7 @@ class CartViewModel : BaseViewModel() {
     fun selectAll(checked: Boolean) {
         // Does nothing until cart data is loaded; only the first group's items are toggled.
         shoppingCartData.value?.apply {
-            list[0].list.forEach {
+            list.firstOrNull()?.list?.forEach {
                 it.checked.set(checked)
             }
         }
