@@ -66,6 +66,9 @@ class CartJobsTest {
         orange.findViewById<View>(R.id.tv_reduce)!!.performClick()
         TestShop.waitUntil { Users.shows(a, "￥79.80") }
         assertEquals(mapOf(1 to 1, 2 to 2), serverCart())
+        val rice = rv.getChildAt(1)
+        rice.findViewById<View>(R.id.tv_reduce)!!.performClick() // 1 is the least
+        assertEquals("1", rice.findViewById<TextView>(R.id.tv_num)!!.str())
 
         a.binding.cb.performClick() // 全选
         TestShop.waitUntil { Users.shows(a, "￥139.70") }

@@ -33,7 +33,8 @@ private var mBean: ShoppingCartBean.ListDTO.ListDTO1? = null
         var num = this!!.mBean!!.num
         binding.tvNum.text = num.toString()
         binding.tvReduce.setOnClickListener {
-            // The bean is posted before its count changes; the decrement has no lower bound here.
+            // The bean is posted before its count changes; the count never goes below 1.
+            if (mBean!!.num <= 1) return@setOnClickListener
             LiveDataBus.with("reduce").postValue(mBean)
             mBean!!.num--
             num--
