@@ -29,7 +29,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         val snapHelper = PagerSnapHelper()
         snapHelper.attachToRecyclerView(binding.rvClass)
 
-        viewModel.classListData.observe(this) {
+        viewModel.classListData.observe(viewLifecycleOwner) {
             binding.rvClass.refresh(it)
         }
 
@@ -38,15 +38,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         loopAdapter.bindToRecyclerView(binding.rvNotice)
         binding.rvNotice.refresh(viewModel.listaa)
 
-        viewModel.noticeList.observe(this) {
+        viewModel.noticeList.observe(viewLifecycleOwner) {
             binding.rvNotice.refresh(it)
         }
 
-        viewModel.imgHomeLfet.observe(this) {
+        viewModel.imgHomeLfet.observe(viewLifecycleOwner) {
             Glide.with(this).load(it).into(binding.ivHomeLeft)
         }
 
-        viewModel.imgHomeRight.observe(this) {
+        viewModel.imgHomeRight.observe(viewLifecycleOwner) {
             Glide.with(this).load(it).into(binding.ivHomeRight)
         }
 
@@ -63,7 +63,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
         // Each entry becomes a BannerItem holding its image URL and title; an empty list is still
         // passed to setSource.
-        viewModel.middleBannerList.observe(this) { res ->
+        viewModel.middleBannerList.observe(viewLifecycleOwner) { res ->
             val bannerList = mutableListOf<BannerItem>()
             res.forEach {
                 val bannerItem = BannerItem()
