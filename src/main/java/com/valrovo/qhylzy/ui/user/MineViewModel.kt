@@ -89,8 +89,8 @@ class MineViewModel : BaseViewModel(), IGetData {
                     // receive the released instance.
                     UserHelper.userBean.value?.release()
                     UserHelper.userBean.postValue(userBean)
+                    normalToast("恭喜您获得${userBean.signSend}点贡献值")
                 }
-                normalToast("恭喜您获得${it.data!!.signSend}点贡献值")
             }
             onFailed = { _, _ ->
             }
