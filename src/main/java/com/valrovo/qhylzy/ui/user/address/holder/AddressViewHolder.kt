@@ -24,6 +24,7 @@ class AddressViewHolder(view: View) : BaseViewHolder<AddressBean, ItemAddressBin
         binding.tvDelete.setOnClickListener {
             notifyItemClick(position, R.id.tv_delete)
         }
+        binding.cbCheck.setOnCheckedChangeListener(null)
         binding.cbCheck.isChecked = bean.isIsDefault
 
         // The guard makes only a real change of the bean's flag report a click.
