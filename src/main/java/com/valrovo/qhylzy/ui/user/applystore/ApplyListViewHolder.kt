@@ -12,10 +12,14 @@ import com.valrovo.qhylzy.databinding.ItemApplyListBinding
 @ItemData(itemDataClass = ApplyListViewHolder.Companion.ItemData::class)
 class ApplyListViewHolder(view: View) : BaseViewHolder<ApplyListBean, ItemApplyListBinding>(view) {
 
+    private val statusDefaultColors by lazy { binding.tvStatus.textColors }
+
     override fun onBindViewHolder(position: Int, item: Any?) {
         // Throws if getItemBean yields null, so every bound item must be an ApplyListBean.
         val bean = getItemBean(item)!!
         binding.bean = bean
+
+        binding.tvStatus.setTextColor(statusDefaultColors)
 
         // Status values outside 0..3 leave the status text as it was.
         when (bean.status) {
