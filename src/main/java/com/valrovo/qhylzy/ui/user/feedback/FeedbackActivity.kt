@@ -39,9 +39,9 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
             }
 
             // Uses the field's full text length, so 37 typed characters show "37/100". The counter
-            // changes only while the field holds text.
+            // changes on every edit, including when the field is emptied.
             override fun afterTextChanged(s: Editable?) {
-                if (s != null && s.isNotEmpty()) {
+                if (s != null) {
                     binding.numTv.text = "${binding.editContent.text.length}/100"
                 }
             }
