@@ -169,7 +169,10 @@ public class AndroidBuild {
 
     static void run(String... cmd) throws Exception {
         Process p = new ProcessBuilder(cmd).inheritIO().start();
-        if (p.waitFor() != 0) throw new IllegalStateException("failed: " + String.join(" ", cmd).substring(0, 200));
+        if (p.waitFor() != 0) {
+            String line = String.join(" ", cmd);
+            throw new IllegalStateException("failed: " + line.substring(0, Math.min(200, line.length())));
+        }
     }
 
     static void deleteTree(Path dir) throws IOException {
