@@ -30,16 +30,16 @@ class MallFragment : BaseFragment<FragmentMallBinding>() {
         viewModel.bindViewModel(binding)
         // Makes rvClass settle on one item per fling instead of scrolling freely.
         PagerSnapHelper().attachToRecyclerView(binding.rvClass)
-        viewModel.classListData.observe(this) {
+        viewModel.classListData.observe(viewLifecycleOwner) {
             binding.rvClass.refresh(it)
         }
         loopAdapter.bindToRecyclerView(binding.rvNotice)
-        viewModel.noticeList.observe(this) {
+        viewModel.noticeList.observe(viewLifecycleOwner) {
             binding.rvNotice.refresh(it)
         }
         viewModel.pageModel.bindSmartRefreshLayout(binding.srl, binding.layoutGoods.rv, viewModel, this)
         viewModel.refresh()
-        viewModel.middleBannerList.observe(this) {
+        viewModel.middleBannerList.observe(viewLifecycleOwner) {
             binding.banner.setSource(it.map {
                 BannerItem().apply {
                     imgUrl = it.src

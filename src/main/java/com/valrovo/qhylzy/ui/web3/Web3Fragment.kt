@@ -16,10 +16,10 @@ class Web3Fragment : BaseFragment<FragmentWeb3Binding>() {
         // Fetching before observing is fine, because LiveData hands its latest value to an
         // observer once it starts.
         viewModel.getData()
-        viewModel.webDataBean.observe(this) {
+        viewModel.webDataBean.observe(viewLifecycleOwner) {
             binding.bean = it
         }
-        viewModel.lineChartBean.observe(this){
+        viewModel.lineChartBean.observe(viewLifecycleOwner){
             // An empty times list leaves visibility untouched, so an earlier chart stays shown.
             if (it.times.isNotEmpty()) {
                 binding.chartView.isVisible = true
