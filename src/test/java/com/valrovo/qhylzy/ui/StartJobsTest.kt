@@ -46,7 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 13: the start, the main shell, the Mine tab, and a run from the start through the areas. */
+/** The start, the main shell, the Mine tab, and a run from the start through the areas. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -79,7 +79,6 @@ class StartJobsTest {
 
     private fun balance(): BigDecimal = BigDecimal((Users.ok("Finance", 1000)!!["credit_6"] as Map<*, *>)["value"] as String)
 
-    // Job 1
     @Test
     fun firstLaunchAsksForConsentWhichOnlyItsButtonsAnswerAndLaterLaunchesSkipIt() {
         UserHelper.mmkv.remove("privateAgree")
@@ -110,7 +109,6 @@ class StartJobsTest {
         assertTrue(Screens.top is MainActivity)
     }
 
-    // Job 2
     @Test
     fun theTabsSwitchThePagesAndBackTwiceExits() {
         TestShop.login()
@@ -137,7 +135,6 @@ class StartJobsTest {
         assertTrue(main.isFinishing)
     }
 
-    // Job 3
     @Test
     fun theMineTabShowsTheUserAndOpensEachEntry() {
         val phone = Users.register()
@@ -184,7 +181,6 @@ class StartJobsTest {
         assertEquals(4700, Users.call("User", 1000).code) // Account 2000 ended the session on the server
     }
 
-    // Job 4
     @Test
     fun aNewUserBuysAGoodsItemFromTheStartAndSeesThePaidOrder() {
         val phone = Users.register()

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 9, job 1: the cart. */
+/** The cart. */
 @RunWith(RobolectricTestRunner::class)
 class CartJobsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -39,7 +39,6 @@ class CartJobsTest {
         ((Users.ok("Cart", 1001)!!["list"] as List<*>)[0] as Map<*, *>)["list"].let { it as List<*> }
             .associate { (it as Map<*, *>)["goodsId"].toString().toDouble().toInt() to it["num"].toString().toDouble().toInt() }
 
-    // Job 1
     @Test
     fun cartRowsChangeQuantityTotalSelectAllDeleteAndCheckout() {
         Users.register()

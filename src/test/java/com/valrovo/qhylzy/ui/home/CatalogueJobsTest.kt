@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
-/** Issue 8: the catalogue (home and mall feeds, notices, search, goods lists, goods details). */
+/** The catalogue (home and mall feeds, notices, search, goods lists, goods details). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class CatalogueJobsTest {
@@ -82,7 +82,6 @@ class CatalogueJobsTest {
 
     private fun RecyclerView.titles() = texts(this).filter { !it.startsWith("¥") && !it.startsWith("赠送") }
 
-    // Job 1
     @Test
     fun homeFeedBannerAdTilesNoticesAndGoods() {
         TestShop.login()
@@ -119,7 +118,6 @@ class CatalogueJobsTest {
         assertEquals(false, srl.autoLoadMore()) // one page of 爆款: no load-more
     }
 
-    // Job 2
     @Test
     fun mallFeedCategoriesExchangeAndHotList() {
         TestShop.login()
@@ -143,7 +141,6 @@ class CatalogueJobsTest {
         started().let { assertEquals("热卖商品" to "0", it.getStringExtra("title") to it.getStringExtra("goods_type")) }
     }
 
-    // Job 3
     @Test
     fun noticeListPagesAndOpensDetails() {
         val list = open { NoticeListActivity.start(it) }
@@ -160,7 +157,6 @@ class CatalogueJobsTest {
         assertTrue(File(shadowOf(web).lastLoadedUrl.removePrefix("file://")).readText().contains("系统维护通知：详情请见平台说明。"))
     }
 
-    // Job 4
     @Test
     fun searchHistoryHotTermsResultsRecommendationsAndClear() {
         Users.register()
@@ -197,7 +193,6 @@ class CatalogueJobsTest {
         assertEquals(emptyList<Any>(), Users.ok("Goods", 1100)!!["list"])
     }
 
-    // Job 5
     @Test
     fun goodsListFiltersPagesAndShowsEmptyView() {
         var list = open { GoodsListActivity.start(it, "商品列表", "0", "2") } // 酒水饮料
@@ -218,7 +213,6 @@ class CatalogueJobsTest {
         assertEquals(listOf(app.getString(R.string.lib_empty_data)), rv.titles())
     }
 
-    // Job 6
     @Test
     fun goodsDetailsSpecDialogCartAndBuyNow() {
         Users.register()

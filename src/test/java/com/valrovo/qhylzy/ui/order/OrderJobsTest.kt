@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 9, jobs 2 to 5: submitting, listing, cancelling and following orders, each on a new account. */
+/** Submitting, listing, cancelling and following orders, each on a new account. */
 @RunWith(RobolectricTestRunner::class)
 class OrderJobsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -76,7 +76,6 @@ class OrderJobsTest {
     private fun order(id: Int) = Users.ok("Order", 2100, mapOf("id" to id))!!
     private fun status(id: Int) = order(id)["status"].toString().toDouble().toInt()
 
-    // Job 2
     @Test
     fun submitShowsThePreviewTakesAddressRemarkAndQuantityAndPaysByBalance() {
         buyer()
@@ -115,7 +114,7 @@ class OrderJobsTest {
         assertEquals(2.0, ((placed["goodsList"] as List<*>)[0] as Map<*, *>)["num"])
     }
 
-    // Job 2: a wrong safety password, WeChat without WeChat, and exchange goods paid with 贡献值
+    // A wrong safety password, WeChat without WeChat, and exchange goods paid with 贡献值
     @Test
     fun submitRefusesAWrongPasswordLeavesWechatUnpaidAndPaysExchangeGoodsWithContribution() {
         buyer()
@@ -157,7 +156,6 @@ class OrderJobsTest {
 
     private fun no(id: Int) = "订单编号：" + order(id)["orderNo"]
 
-    // Job 3
     @Test
     fun ordersPageByStatusAndEachActionRefreshesListAndDetails() {
         buyer()
@@ -206,7 +204,6 @@ class OrderJobsTest {
         assertEquals(1, status(unpaid))
     }
 
-    // Job 4
     @Test
     fun cancelWithAReasonClosesTheOrder() {
         buyer()
@@ -228,7 +225,6 @@ class OrderJobsTest {
         assertEquals("不想买了：买多了", order(id)["closedReason"])
     }
 
-    // Job 5
     @Test
     fun logisticsShowsTheExpressAndTraceOfAShippedOrder() {
         buyer()

@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 11: profile and security jobs, each on a new account. */
+/** Profile and security jobs, each on a new account. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -74,7 +74,7 @@ class ProfileJobsTest {
     private fun loaded(iv: ImageView) = (iv.drawable as? BitmapDrawable)?.bitmap != null
 
     @Test
-    fun job1_userInfoShowsAccountsUploadsTheAvatarAndOpensEachRow() {
+    fun userInfoShowsAccountsUploadsTheAvatarAndOpensEachRow() {
         val phone = Users.register()
         ok("Payment", 6100, mapOf("type" to 1, "realName" to "张三", "account" to "zs@alipay.test",
             "qrCode" to "files/qr-alipay.png", "safeword" to Users.SAFEWORD))
@@ -119,7 +119,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun job2_newNicknameIsSavedAndShown() {
+    fun newNicknameIsSavedAndShown() {
         Users.register()
         val info = open<UserInfoActivity>(Intent(app, UserInfoActivity::class.java))
         row(info, "昵称").performClick()
@@ -133,7 +133,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun job3_passwordsChangeWithTheSmsCodeAndOnlyTheNewOnesWork() {
+    fun passwordsChangeWithTheSmsCodeAndOnlyTheNewOnesWork() {
         val phone = Users.register()
         val security = open<SecurityActivity>(Intent(app, SecurityActivity::class.java))
 
@@ -168,7 +168,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun job3_passwordChangeRefusesMissingFieldsAndAWrongOldPassword() {
+    fun passwordChangeRefusesMissingFieldsAndAWrongOldPassword() {
         val phone = Users.register()
         val screen = open<ModifyPasswordActivity>(Intent(app, ModifyPasswordActivity::class.java).putExtra("type", 0))
         screen.click(R.id.tv_confirm)
@@ -187,7 +187,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun job4_realNameCheckMarksTheUserVerified() {
+    fun realNameCheckMarksTheUserVerified() {
         val phone = Users.register()
         val security = open<SecurityActivity>(Intent(app, SecurityActivity::class.java))
         security.click(R.id.ll_authentication)
@@ -215,7 +215,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun job5_contactShowsTheServiceWechatAndPhoneFromTheUsersData() {
+    fun contactShowsTheServiceWechatAndPhoneFromTheUsersData() {
         Users.register()
         val info = open<UserInfoActivity>(Intent(app, UserInfoActivity::class.java))
         row(info, "联系客服").performClick()
@@ -227,7 +227,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun job6_feedbackCountsCharactersAndRefusesAnEmptyMessage() {
+    fun feedbackCountsCharactersAndRefusesAnEmptyMessage() {
         val phone = Users.register()
         val screen = open<FeedbackActivity>(Intent(app, FeedbackActivity::class.java))
         assertEquals("0/100", screen.text(R.id.num_tv))
@@ -245,7 +245,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun job7_inviteShowsTheLinkAsQrCodeAndCopiesNicknameAndLink() {
+    fun inviteShowsTheLinkAsQrCodeAndCopiesNicknameAndLink() {
         Users.register()
         val screen = open<InviteActivity>(Intent(app, InviteActivity::class.java))
         val invite = ok("User", 4000)!!
@@ -261,7 +261,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun job8_logOffDeregistersAfterConfirmingAndCancelLeavesAll() {
+    fun logOffDeregistersAfterConfirmingAndCancelLeavesAll() {
         val phone = Users.register()
         var screen = open<LogOffActivity>(Intent(app, LogOffActivity::class.java))
         screen.click(R.id.apply_tv)

@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 12: team, commission, store-application and gift-pack jobs, each on new accounts. */
+/** Team, commission, store-application and gift-pack jobs, each on new accounts. */
 @RunWith(RobolectricTestRunner::class)
 class TeamJobsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -71,7 +71,7 @@ class TeamJobsTest {
     }
 
     @Test
-    fun job1_personalCenterShowsEarningsCopiesTheCodeAndOpensWithdrawAndLists() {
+    fun personalCenterShowsEarningsCopiesTheCodeAndOpensWithdrawAndLists() {
         team()
         val screen = openFrom<PersonalCenterActivity> { PersonalCenterActivity.start(it) }
         TestShop.waitUntil { screen.text(R.id.tv_money) == "44.90" }
@@ -97,7 +97,7 @@ class TeamJobsTest {
     }
 
     @Test
-    fun job2_commissionListsShowTheLedgerAndRefreshOnPull() {
+    fun commissionListsShowTheLedgerAndRefreshOnPull() {
         val (a, b) = team()
         val commission = openFrom<CommissionDetailsActivity> { CommissionDetailsActivity.start(it) }
         TestShop.waitUntil { shows(commission, "下级新人" + b.takeLast(4) + "订单") && shows(commission, "39.90") }
@@ -115,7 +115,7 @@ class TeamJobsTest {
     }
 
     @Test
-    fun job2_withdrawalRecordsAreListedUnderTheirStateTab() {
+    fun withdrawalRecordsAreListedUnderTheirStateTab() {
         team()
         val account = ok("Payment", 6100, mapOf("type" to 1, "realName" to "张三", "account" to "zs@alipay.test",
             "qrCode" to "files/qr-alipay.png", "safeword" to Users.SAFEWORD))!!["id"] as String
@@ -130,7 +130,7 @@ class TeamJobsTest {
     }
 
     @Test
-    fun job3_teamShowsFiguresAndMembersAndOpensAMembersTeam() {
+    fun teamShowsFiguresAndMembersAndOpensAMembersTeam() {
         val a = Users.register()
         val b = Users.register(Users.inviteCode())
         val c = Users.register(Users.inviteCode())
@@ -148,7 +148,7 @@ class TeamJobsTest {
     }
 
     @Test
-    fun job4_storeApplicationIsListedAndAnApprovedOneCanBeReturned() {
+    fun storeApplicationIsListedAndAnApprovedOneCanBeReturned() {
         Users.register()
         Users.buyPaid(20) // the 1000 energy a store pledges
         val screen = openFrom<ApplyStoreActivity> { ApplyStoreActivity.start(it, UserHelper.userBean.value!!.shopPledge) }
@@ -171,7 +171,7 @@ class TeamJobsTest {
     }
 
     @Test
-    fun job4_storeApplicationRefusesEachEmptyField() {
+    fun storeApplicationRefusesEachEmptyField() {
         Users.register()
         val screen = open<ApplyStoreActivity>(Intent(app, ApplyStoreActivity::class.java).putExtra("id", "1000"))
         val prompts = listOf(R.id.et_store_name to "请输入商家名称", R.id.et_nick_name to "请输入申请人姓名",
@@ -184,7 +184,7 @@ class TeamJobsTest {
     }
 
     @Test
-    fun job5_giftPackAndHotZoneOrdersShowTheirSummaryAndOrdersUnderTheCallersTitle() {
+    fun giftPackAndHotZoneOrdersShowTheirSummaryAndOrdersUnderTheCallersTitle() {
         team()
         Users.buyPaid(20)
         Users.buyPaid(21)

@@ -27,7 +27,6 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w360dp-h740dp")
 class Web3FragmentTest {
 
-    // Issue 10, job 6
     @Test
     fun web3TabShowsPoolAndPowerFiguresAndThePriceChart() {
         TestShop.login()

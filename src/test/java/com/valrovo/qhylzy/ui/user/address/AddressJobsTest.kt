@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 9, job 6: the address book of a new account (select mode is driven from the order submit screen in OrderJobsTest). */
+/** The address book of a new account (select mode is driven from the order submit screen in OrderJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 class AddressJobsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -50,7 +50,6 @@ class AddressJobsTest {
     private fun serverList() = (Users.ok("Address", 2000)!!["list"] as List<*>).map { it as Map<*, *> }
         .associate { it["name"] to (it["fullAddress"] to it["isDefault"]) }
 
-    // Job 6
     @Test
     fun addressesAreAddedWithThePickerEditedMadeDefaultAndDeleted() {
         Users.register()

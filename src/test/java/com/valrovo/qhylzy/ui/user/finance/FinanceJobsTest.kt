@@ -88,7 +88,6 @@ class FinanceJobsTest {
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(media))
     }
 
-    // Job 1
     @Test
     fun eachCreditShowsItsBalanceButtonsAndLedger() {
         TestShop.login()
@@ -128,7 +127,6 @@ class FinanceJobsTest {
         }
     }
 
-    // Job 2
     @Test
     fun rechargeShowsTheAccountOfTheChosenWayAndSubmitsWithAVoucher() {
         TestShop.login()
@@ -161,7 +159,6 @@ class FinanceJobsTest {
         assertEquals(before + BigDecimal("25"), balance("credit_6"))
     }
 
-    // Job 3
     @Test
     fun withdrawUsesTheBoundAccountAndLowersTheBalance() {
         newUser()
@@ -195,7 +192,6 @@ class FinanceJobsTest {
         assertEquals(BigDecimal("60.00"), balance("credit_6"))
     }
 
-    // Job 4
     @Test
     fun exchangeAndTransferChangeBothSides() {
         val receiver = newUser()
@@ -234,7 +230,6 @@ class FinanceJobsTest {
         assertEquals(BigDecimal("20.00"), balance("credit_2"))
     }
 
-    // Job 5
     @Test
     fun payoutAccountsAreBoundListedAndEdited() {
         newUser()
@@ -284,7 +279,6 @@ class FinanceJobsTest {
         assertEquals("6222000099998888" to "招商银行", card.account to card.bankName)
     }
 
-    // Job 7
     @Test
     fun signInOnTheMineTabCreditsOnceADay() {
         val phone = newUser()

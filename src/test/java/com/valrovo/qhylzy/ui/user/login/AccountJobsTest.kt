@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 7: the account jobs, from the login screen as the app opens it. */
+/** The account jobs, from the login screen as the app opens it. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -52,7 +52,6 @@ class AccountJobsTest {
 
     private fun text(id: String) = (Screens.find(id) as TextView).text.toString()
 
-    // Job 1
     @Test
     fun logInChecksThePhoneShowsTheServersRefusalThenStoresTheLoginAndOpensMain() {
         val phone = newAccount()
@@ -77,7 +76,6 @@ class AccountJobsTest {
         TestShop.waitUntil { UserHelper.userBean.value?.account == phone }
     }
 
-    // Job 2
     @Test
     fun registerSendsTheCodeChecksEveryFieldAndLogsTheNewUserIn() {
         val phone = "136" + Random.nextInt(100_000_000).toString().padStart(8, '0')
@@ -119,7 +117,6 @@ class AccountJobsTest {
         assertEquals("新人", UserHelper.userBean.value!!.nickname)
     }
 
-    // Job 3
     @Test
     fun aForgottenPasswordIsResetWithAnSmsCode() {
         val phone = newAccount()
@@ -147,7 +144,6 @@ class AccountJobsTest {
         assertEquals(0, login("new456"))
     }
 
-    // Job 4
     @Test
     fun theLoginScreensAgreementLinksShowTheServersTexts() {
         loginScreen()
@@ -165,7 +161,6 @@ class AccountJobsTest {
         }
     }
 
-    // Job 5
     @Test
     fun theSessionCachesTheUserRenewsTheTokenAndEndsWhenTheServerRefusesIt() {
         val phone = Users.register()
