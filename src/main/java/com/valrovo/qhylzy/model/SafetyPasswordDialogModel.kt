@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * callBack receives the six-character password.
  */
 class SafetyPasswordDialogModel(private val callBack: (String) -> Unit) :
-    BaseDialogModel<DialogSafetyPasswordBinding>(1) {
+    BaseDialogModel<DialogSafetyPasswordBinding>(BaseDialogModel.DIALOG_TYPE_CENTER) {
     val password = MutableStateFlow("")
 
     override fun onDialogCreated(context: Context) {
