@@ -30,7 +30,7 @@ private var mBean: ShoppingCartBean.ListDTO.ListDTO1? = null
 
         // Local copy of the count, captured by both buttons, so the label changes alongside
         // mBean.num.
-        var num = this!!.mBean!!.num
+        var num = mBean!!.num
         binding.tvNum.text = num.toString()
         binding.tvReduce.setOnClickListener {
             // The bean is posted before its count changes; the count never goes below 1.
