@@ -125,6 +125,7 @@ open class CommonAdapter(
     override fun loadMore(list: List<Any>?, index: Int) {
         beforeHandleData()
         if (list.isNullOrEmpty()) {
+            afterHandleData()
             return
         }
         val oldSize = items.size
@@ -176,7 +177,9 @@ open class CommonAdapter(
     private fun beforeHandleData() {
         if (_dataState.value == STATE_EMPTY) {
             if (items.size > 0) {
+                val oldSize = items.size
                 items.clear()
+                notifyItemRangeRemoved(0, oldSize)
             }
         }
     }

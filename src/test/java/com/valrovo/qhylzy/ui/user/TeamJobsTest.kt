@@ -12,6 +12,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.jalravex.lib_base.ktx.commonAdapter
+import com.jalravex.lib_base.ktx.loadMore
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.valrovo.qhylzy.R
 import com.valrovo.qhylzy.TestShop
@@ -31,6 +33,7 @@ import com.xuexiang.xui.widget.tabbar.TabSegment
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -125,6 +128,14 @@ class TeamJobsTest {
         val pages = screen.supportFragmentManager.fragments.map { it.requireView() }
         TestShop.waitUntil { pages.size == 3 && shows(screen, "提现金额：10.00", pages[0]) }
         assertFalse(shows(screen, "提现金额", pages[1]) || shows(screen, "提现金额", pages[2]))
+        // An empty tab keeps its placeholder row through a page with no rows, then takes a page with one.
+        val empty = pages[1].findViewById<RecyclerView>(R.id.rv)!!
+        empty.loadMore(emptyList())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, empty.childCount)
+        empty.loadMore(listOf(pages[0].findViewById<RecyclerView>(R.id.rv)!!.commonAdapter()!!.items.first()))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shows(screen, "提现金额：10.00", pages[1]))
         screen.findViewById<TabSegment>(R.id.tabs)!!.selectTab(2)
         TestShop.waitUntil { screen.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vp)!!.currentItem == 2 }
     }
