@@ -217,10 +217,9 @@ class CartViewModel : BaseViewModel() {
      */
     fun getCheckedList(): ArrayList<ShoppingCartBean.ListDTO.ListDTO1> {
         val checkedList = ArrayList<ShoppingCartBean.ListDTO.ListDTO1>()
-        // Empty result before the first successful getData; once data is loaded, list must hold at
-        // least one group.
+        // Empty result before the first successful getData, or when the loaded cart has no group.
         if (shoppingCartData.value != null) {
-            val allData = shoppingCartData.value!!.list[0].list
+            val allData = shoppingCartData.value!!.list.firstOrNull()?.list
             allData?.forEach {
                 if (it.checked.get()) {
                     checkedList.add(it)

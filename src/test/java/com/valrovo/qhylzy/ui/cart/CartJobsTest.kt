@@ -9,7 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.valrovo.qhylzy.R
 import com.valrovo.qhylzy.TestShop
+import com.jalravex.lib_base.bean.ShoppingCartBean
 import com.jalravex.lib_base.net.NetApply
+import androidx.lifecycle.ViewModelProvider
 import com.valrovo.qhylzy.ui.order.submit.OrderSubmitActivity
 import com.valrovo.qhylzy.ui.order.submit.SubmitOrderData
 import com.valrovo.qhylzy.ui.user.Users
@@ -82,5 +84,10 @@ class CartJobsTest {
         orange.findViewById<CheckBox>(R.id.cb)!!.performClick() // keep the oranges
         a.binding.tvSubmit.performClick()
         TestShop.waitUntil { serverCart() == mapOf(2 to 2) && rv.childCount == 1 }
+
+        // A cart that comes back with no group: 删除 asks for a choice.
+        ViewModelProvider(a)[CartViewModel::class.java].shoppingCartData.value = ShoppingCartBean().apply { list = emptyList() }
+        a.binding.tvSubmit.performClick()
+        assertEquals("请先选择商品", ShadowToast.getTextOfLatestToast())
     }
 }
