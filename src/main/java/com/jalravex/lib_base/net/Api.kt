@@ -231,6 +231,6 @@ interface Api {
      */
     @Multipart
     @POST("upload/")
-    suspend fun uploadFile(@Part file: MultipartBody.Part, @PartMap map: Map<String, @JvmSuppressWildcards RequestBody>? = null):BaseResponse<UploadBean>
+    suspend fun uploadFile(@Part file: MultipartBody.Part, @PartMap map: Map<String, @JvmSuppressWildcards RequestBody> = emptyMap()):BaseResponse<UploadBean>
 
 }

@@ -15,6 +15,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.jalravex.lib_base.LibBase
+import com.jalravex.lib_base.net.NetApply
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
@@ -38,6 +39,10 @@ import com.valrovo.qhylzy.ui.user.userinfo.UserInfoActivity
 import com.valrovo.qhylzy.ui.user.userinfo.kefu.ContactActivity
 import com.valrovo.qhylzy.ui.user.userinfo.logoff.LogOffActivity
 import java.io.File
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import kotlin.random.Random
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -101,6 +106,9 @@ class ProfileJobsTest {
         assertTrue(avatar.startsWith(TestShop.server.baseUrl() + "files/"))
         assertEquals(avatar, UserHelper.userBean.value!!.avatar) // the Mine tab binds this bean
         TestShop.waitUntil { loaded(screen.findViewById(R.id.iv_avatar)!!) }
+        // An upload of the file alone, with no extra form fields.
+        val part = MultipartBody.Part.createFormData("file", picked.name, picked.asRequestBody("image/png".toMediaTypeOrNull()))
+        assertEquals(0, runBlocking { NetApply.api.uploadFile(part) }.code)
 
         // Each row opens its screen.
         val rows = listOf(
