@@ -224,7 +224,7 @@ class CatalogueJobsTest {
         assertEquals(listOf("销售${sales}笔", "库存${stock}件", "1/2"), listOf(shown(R.id.tv_sales), shown(R.id.tv_stock), shown(R.id.tv_index)))
         assertEquals(2, details.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vp)!!.adapter!!.itemCount)
         val web = details.findViewById<ViewGroup>(R.id.fl_details)!!.getChildAt(0) as WebView
-        assertTrue(shadowOf(web).lastLoadData.data.contains("<p>低糖苏打水 24瓶</p>"))
+        assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("<p>低糖苏打水 24瓶</p>"))
 
         details.findViewById<View>(R.id.tv_add_cart)!!.performClick()
         fun specDialog() = ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(R.id.btn_add_cart) != null }

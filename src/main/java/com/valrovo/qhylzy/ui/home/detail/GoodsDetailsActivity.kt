@@ -36,7 +36,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
             // Each new detail emission replaces the previous WebView, so details never stack up.
             binding.flDetails.removeAllViews()
             binding.flDetails.addView(WebViewUtils.createWebView(requireContext()).apply {
-                loadData(WebViewUtils.getHtmlData(it.goods.detail), null, null)
+                loadDataWithBaseURL(null, WebViewUtils.getHtmlData(it.goods.detail), "text/html", "utf-8", null)
             })
         }
     }
